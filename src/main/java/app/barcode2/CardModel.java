@@ -1,0 +1,29 @@
+package app.barcode2;
+
+import bits.EncodedBarcode;
+import image.BitmapResult;
+
+public final class CardModel {
+    public final BitmapResult config;
+    public final EncodedBarcode model;
+    public final BarcodeLayout options;
+    public final String label;
+    public final BitmapResult getConfig() {
+        return this.config;
+    }
+
+    public final EncodedBarcode getModel() {
+        return this.model;
+    }
+
+    /**
+     * The arguments run model, options, label, config. Only config and model have getters; options
+     * and label are read as fields.
+     */
+    public CardModel(EncodedBarcode encodedBarcode, BarcodeLayout barcodeLayout, String str, BitmapResult bitmapResult) {
+        this.model = encodedBarcode;
+        this.options = barcodeLayout;
+        this.label = str;
+        this.config = bitmapResult;
+    }
+}

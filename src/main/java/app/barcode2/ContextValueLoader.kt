@@ -1,0 +1,12 @@
+package app.barcode2
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun TextState.contextValueLoader(context: Context) {
+    // Runs WordlistLoader on the IO dispatcher; value is set after it returns.
+    value = withContext(Dispatchers.IO) {
+        WordlistLoader(context)
+    }
+}

@@ -1,0 +1,11 @@
+package app.barcode2
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.barcode.ScanResultUi
+
+internal suspend fun pngSaver(pngBytes: ByteArray, context: Context, nameState: MutableState<Emphasis?>) {
+    // The name is read once, at call time.
+    val fileName = nameState.value.toBarcodeTag() + ".png"
+    ScanResultUi.shareImage(context, fileName, "image/png", pngBytes)
+}

@@ -1,0 +1,10 @@
+package app.barcode2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun renderThenForward(delegate: suspend (ByteArray) -> Any, source: CardModel, target: ExportSize, start: Int, end: Int) {
+    // Encoding runs on Default; the delegate runs back in the caller's context.
+    val png = withContext(Dispatchers.Default) { EncodePngJob(source, target, start, end) }
+    delegate(png)
+}

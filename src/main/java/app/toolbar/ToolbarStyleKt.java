@@ -1,0 +1,12 @@
+package app.toolbar;
+
+import app.text.Token;
+
+import F.X0_2;
+
+public abstract class ToolbarStyleKt {
+    /**
+     * Built once, when the class loads, from Token(15).
+     */
+    public static final X0_2 DefaultToolbarStyle = new X0_2(new Token(15));
+}

@@ -1,0 +1,30 @@
+package app.tools
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DelayedSearch(
+    private val delayer: RunOnceGate,
+    private val nameState: MutableState<String>,
+    private val valueState: MutableState<String>,
+    private val resultState: MutableState<Pair<String, String>>,
+    private val messageState: MutableState<String>,
+)
+{
+	suspend operator fun invoke()
+	{
+		// Either field blank clears the result at once without waiting on the gate.
+		if (nameState.value.isBlank() || valueState.value.isBlank())
+			resultState.value = "" to ""
+		else
+		{
+			// Waits 300 ms through the gate before converting.
+			delayer.runOnce(300L)
+			resultState.value =
+				withContext(Dispatchers.Default) {
+					ConvertTask(nameState, valueState, messageState)()
+				}
+		}
+	}
+}

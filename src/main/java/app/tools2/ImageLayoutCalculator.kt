@@ -1,0 +1,44 @@
+package app.tools2
+
+import android.graphics.Bitmap
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.unit.toSize
+
+/**
+ * ImageLayoutCalculator — handles drags across the image, using the current size of
+ * the input area.
+ */
+class ImageLayoutCalculator(
+    private val bitmap: Bitmap?,
+    private val listener: (Any?) -> Unit,
+    private val sizeFlow: MutableState<Any?>,
+    private val colorFlow: MutableState<Any?>,
+) {
+    suspend operator fun invoke(scope: PointerInputScope) {
+        // The size is read once, when invoke starts. The handlers keep that size until the pointer
+        // input block restarts.
+        val key = scope.size.toSize()
+        val layoutLambda = BitmapDrawLambda(
+            size = key,
+            bitmap = bitmap,
+            listener = listener,
+            idFlow = sizeFlow,
+            exceptionFlow = colorFlow,
+        )
+        val blocker = ImageExportAction(
+            size = key,
+            bitmap = bitmap,
+            listener = listener,
+            idFlow = sizeFlow,
+            exceptionFlow = colorFlow,
+        )
+        // Drag start goes to layoutLambda and each drag move goes to blocker. Both share the same
+        // size, bitmap, listener and states.
+        scope.detectDragGestures(
+            onDragStart = layoutLambda,
+            onDrag = blocker,
+        )
+    }
+}

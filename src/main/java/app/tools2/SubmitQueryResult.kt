@@ -1,0 +1,21 @@
+package app.tools2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** SubmitQueryResult — builds the text on the default dispatcher and hands it to the callback. */
+class SubmitQueryResult(
+    private val callback: (String) -> Unit,
+    private val exporter: ToolCatalog,
+    private val query: String,
+    private val flag: Boolean,
+) {
+    suspend operator fun invoke() {
+        // The conversion runs on the default dispatcher, off the calling thread.
+        val html: String = withContext(Dispatchers.Default) {
+            MarkdownToHtmlJob(exporter = exporter, query = query, flag = flag, next = null).run()
+        }
+        // Not called if the job throws.
+        callback(html)
+    }
+}
