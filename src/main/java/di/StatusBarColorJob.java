@@ -15,7 +15,7 @@ import h3.Unit;
  * Applies one colour to both the status and navigation bars, then sets the bar appearance from
  * lightStatusBars.
  */
-public final class StatusBarColorJob extends n3.SuspendLambda implements u3.Function2 {
+public final class StatusBarColorJob extends n3.SuspendLambda implements u3.Function2, functions.Function2 {
     public final MainActivity activity;
     public final int color;
     public final boolean lightStatusBars;

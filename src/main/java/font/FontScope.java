@@ -1,7 +1,7 @@
 package font;
 
 import A0.ImageSource;
-import O.AppUtils;
+import app.util.AppUtils;
 
 public final class FontScope {
     /**

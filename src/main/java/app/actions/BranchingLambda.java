@@ -20,7 +20,7 @@ import app.text.ToolContentRenderer;
 
 import app.tools2.ItemKey;
 
-import F.MutableState;
+import runtime.MutableState;
 
 import h3.Pair;
 import h3.Unit;
@@ -38,7 +38,7 @@ import java.util.Set;
  * One Function1 serving several unrelated callbacks. branch selects which casts apply to argument,
  * extra and handler, so each constructor call must pass the types its case expects.
  */
-public final class BranchingLambda implements Function1 {
+public final class BranchingLambda implements Function1, functions.Func1 {
     public final int branch;
     public final Object argument;
     public final Object extra;

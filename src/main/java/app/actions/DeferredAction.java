@@ -8,7 +8,7 @@ import u3.ValueProvider;
 /**
  * Every kind calls action with the stored tool and returns Unit; kind does not change behavior.
  */
-public final class DeferredAction implements ValueProvider {
+public final class DeferredAction implements ValueProvider, u3.Function0 {
     public final int kind;
     public final Function1 action;
     public final Tool item;

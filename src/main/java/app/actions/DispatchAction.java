@@ -20,7 +20,7 @@ import tools.Tool;
  * Click action chosen by kind: 0 launches a dispatcher in a coroutine scope, 1 stores a status
  * code, any other value copies text to the clipboard.
  */
-public final class DispatchAction implements ValueProvider {
+public final class DispatchAction implements ValueProvider, u3.Function0 {
     public final int kind;
     public final Object value;
     public final Object value2;

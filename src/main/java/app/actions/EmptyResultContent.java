@@ -7,8 +7,8 @@ import D.IconComposables;
 import D.Text;
 import D.TextStyleHolder;
 import D.Typography;
-import F.Composer;
-import O.Lists;
+import runtime.Composer;
+import app.util.AppUtils;
 import R.Modifier;
 import androidx.compose.foundation.layout.a;
 import androidx.compose.foundation.layout.c_2;
@@ -191,7 +191,7 @@ public final class EmptyResultContent implements Function3 {
                 } else {
                     // Builds a one-element list of a single pair, with "Android system" as the
                     // label and text as the value.
-                    SecureStorage.showList(Lists.singletonListOf(new Pair("Android system", this.text)), a.n(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), composer11, 48, 0);
+                    SecureStorage.showList(AppUtils.singletonListOf(new Pair("Android system", this.text)), a.n(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13), composer11, 48, 0);
                     return Unit.INSTANCE;
                 }
             default:

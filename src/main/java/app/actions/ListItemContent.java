@@ -1,6 +1,6 @@
 package app.actions;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,12 +58,12 @@ import ui.Modifier;
 public final class ListItemContent extends ArityLambda implements Function4 {
     public final int kind;
     public final List items;
-    public final Lazy action;
+    public final Object action;
 
     /**
      * Argument order is list, lazy, kind, which differs from the field order.
      */
-    public ListItemContent(List list, Lazy lazy, int i2) {
+    public ListItemContent(List list, Object lazy, int i2) {
         super(4);
         this.kind = i2;
         this.items = list;
@@ -152,7 +152,7 @@ public final class ListItemContent extends ArityLambda implements Function4 {
                         }
                         ValueProvider valueProvider = (ValueProvider) remembered;
                         composer.endGroup(false);
-                        HttpReference2.MethodDetails(methodDetail, valueProvider, composer, 0);
+                        HttpReference2.MethodDetails((app.cheatsheet.HttpMethodInfo) methodDetail, valueProvider, composer, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -185,7 +185,7 @@ public final class ListItemContent extends ArityLambda implements Function4 {
                         }
                         ValueProvider valueProvider = (ValueProvider) remembered;
                         composer.endGroup(false);
-                        HttpReference2.HeaderEntry(header, valueProvider, composer, 0);
+                        HttpReference2.HeaderEntry((app.cheatsheet.HeaderInfo) header, valueProvider, composer, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;

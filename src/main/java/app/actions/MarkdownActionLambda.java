@@ -3,7 +3,7 @@ package app.actions;
 import h3.Unit;
 import u3.Function0;
 import u3.Function1;
-import app.tools2.CodeBlockWrapper;
+import app.tools2.DeveloperTextTools;
 import app.tools2.MarkdownActionFunction;
 import app.tools2.TypeNameFormatter;
 
@@ -71,7 +71,7 @@ public final class MarkdownActionLambda implements Function0 {
             this.onAction.invoke(new TypeNameFormatter(26));
             return Unit.INSTANCE;
          case 15:
-            this.onAction.invoke(CodeBlockWrapper.WRAPPER);
+            this.onAction.invoke(DeveloperTextTools.WRAPPER);
             return Unit.INSTANCE;
          case 16:
             this.onAction.invoke(new MarkdownActionFunction(2));

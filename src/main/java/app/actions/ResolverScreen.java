@@ -26,7 +26,7 @@ import D.J0_2;
 import D.f3;
 
 import F.Composer;
-import F.MutableState;
+import runtime.MutableState;
 import F.ProvidedValue;
 
 import h3.Unit;
@@ -173,7 +173,7 @@ public final class ResolverScreen implements Function2 {
                 Object handlerValue = composer.L();
                 if (handlerInputsChanged || handlerValue == empty) {
                     ToolSelectHandler toolSelectHandler = new ToolSelectHandler(
-                        request, this.scope, this.labelProvider, this.lastRequest,
+                        request, this.scope, (u3.c_2) this.labelProvider, this.lastRequest,
                         this.selectedPackage, context, this.onClose);
                     composer.h0(toolSelectHandler);
                     handlerValue = toolSelectHandler;
@@ -271,7 +271,7 @@ public final class ResolverScreen implements Function2 {
                         boolean openChanged = composer.f(onSelect) | composer.h(list);
                         Object openValue = composer.L();
                         if (openChanged || openValue == empty) {
-                            openValue = new OpenFirstToolEffect(onSelect, list, null);
+                            openValue = new OpenFirstToolEffect((u3.c_2) onSelect, list, null);
                             composer.h0(openValue);
                         }
                         Function2 openEffect = (Function2) openValue;

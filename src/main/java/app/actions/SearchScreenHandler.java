@@ -294,7 +294,7 @@ public final class SearchScreenHandler implements Function1 {
             ZoneId zone = (ZoneId)third;
             Function1 onSelect = (Function1)second;
             Instant instant = (Instant)fourth;
-            ToolScreenContent content = new ToolScreenContent(list, zone, onSelect, instant);
+            ToolScreenContent content = new ToolScreenContent(list, zone, (u3.c_2) onSelect, instant);
             listScope.b(size, keys, contentTypes, new N.a(-632812321, content, true));
             return unit;
          }

@@ -266,7 +266,7 @@ public final class ToolContent implements Function3 {
                     } else {
                         DensityProvider selectedValue;
                         CardLayout.show(androidx.compose.foundation.layout.c_2.a, 0.0F,
-                                ComposableLambdaFactory.create(composer, 622955801, new SegmentedChoice(selectedValue = (DensityProvider) extra, 0)), composer, 390, 2);
+                                ComposableLambdaFactory.create(composer, 622955801, new SegmentedChoice((F.c0_2) (selectedValue = (DensityProvider) extra), 0)), composer, 390, 2);
                         EnumSetUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                         // extra must be a DensityProvider. Its get() value chooses what the
                         // switcher shows, and the content lambda receives the same provider.
@@ -325,7 +325,7 @@ public final class ToolContent implements Function3 {
                         }
                         ValueProvider onAction = (ValueProvider) remembered;
                         composer.endGroup(false);
-                        HttpReference2.StatusDetails(status, onAction, composer, 0);
+                        HttpReference2.StatusDetails((app.cheatsheet.CodePointTable) status, onAction, composer, 0);
                     }
                     return unit;
                 }

@@ -10,7 +10,7 @@ import D.x1_2;
 
 import F.A0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.barcode.TextFieldUtils;
 import app.cheatsheet.FieldUpdater;

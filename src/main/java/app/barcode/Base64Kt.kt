@@ -1,3 +1,4 @@
+@file:JvmName("Base64Kt")
 package app.barcode
 
 import androidx.compose.foundation.layout.Column
@@ -28,6 +29,7 @@ private val textStateSaver = Saver<MutableState<String>, String>(
     save = { it.value },
     restore = { mutableStateOf(it) },
 )
+@JvmField val textStyle: C.t_2 = C.t_2({ _: Any?, state: Any? -> (state as MutableState<*>).value }, 11, { saved: Any? -> mutableStateOf(saved as String) })
 
 /**
  * Encode/decode screen. Mode 0 encodes the input text with [encode], mode 1 decodes it with [decode]
@@ -166,7 +168,7 @@ fun base64Screen(
  * taken; whitespace is stripped, the URL-safe characters are mapped back and "=" padding is dropped
  * before decoding. A string that still isn't Base64 throws with a plain-language message.
  */
-fun decodeBase64(input: String): ByteArray {
+@JvmName("base64DecodeBytes") fun decodeBase64(input: String): ByteArray {
     var t = input.trim()
     // A pasted data URI / Data-URL wrapper: the payload is everything after the comma.
     if (t.startsWith("data:")) t = t.substringAfter(",")

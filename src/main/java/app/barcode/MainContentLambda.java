@@ -5,7 +5,7 @@ import java.util.List;
 import D.F0_2;
 
 import F.A0_2;
-import F.MutableState;
+import runtime.MutableState;
 
 import app.crypto.EncodingCallback;
 import app.crypto.StateToggleAction;
@@ -143,7 +143,7 @@ public final class MainContentLambda implements Function3 {
                     Object value2 = n.s0_2.e($composer4, false, -18165436);
                     // The no-op is stored once and reused on later passes.
                     if (value2 == empty) {
-                        value2 = SharedLambdas.noOp;
+                        value2 = Base64DecodeReference.BASE64_DECODER;
                         $composer4.h0(value2);
                     }
                     v3.g_2 decodeReference = (v3.g_2) value2;

@@ -47,7 +47,7 @@ import com.google.zxing.client.result.TelParsedResult
 import com.google.zxing.client.result.URIParsedResult
 import com.google.zxing.client.result.VINParsedResult
 import com.google.zxing.client.result.WifiParsedResult
-import com.google.zxing.common.BitMatrix
+import bits.EncodedBarcode as BitMatrix
 
 import java.io.File
 import java.time.ZoneId
@@ -250,7 +250,7 @@ internal object ScanResultUi {
             val zone = ZoneId.systemDefault()
             // Only the text and format feed the parser. Raw bytes and result points are passed as
             // null.
-            val parsed = ResultParser.parseResult(Result(hit.text, null, null, hit.format))
+            val parsed = ResultParser.parseResult(Result(hit.text, null, null, hit.format.real()))
             val fields = ArrayList<Pair<String, String>>()
             val label = when (parsed) {
                 is URIParsedResult -> {

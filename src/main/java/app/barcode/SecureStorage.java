@@ -30,7 +30,7 @@ import app.tools.ButtonLabelContent;
 import app.tools.SegmentedChoiceRow;
 import app.tools2.ComposeWrapper;
 import app.tools2.RunContentLambda;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -123,7 +123,7 @@ public abstract class SecureStorage {
                 label = (Function1) remembered;
                 composer.r(false);
             }
-            v3_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, N.f_2.b(composer, -17637378, new SegmentedChoiceRow(options, selected, onSelect, label, 1)), composer, 390, 2);
+            v3_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, N.f_2.b(composer, -17637378, new SegmentedChoiceRow(options, selected, (u3.c_2) onSelect, label, 1)), composer, 390, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

@@ -25,7 +25,7 @@ import java.util.Locale;
  * their own branch and every other kind, 29 included, takes the default branch. Each branch casts
  * obj to the type it expects, so a wrong type or null fails there.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, functions.Func1 {
     public final int kind;
     public final MutableState state;
 

@@ -102,7 +102,7 @@ public final class ToggleAction implements Function0 {
             case 22:
                 // Reads the current value through BarcodeScreen.getInverted instead of casting it
                 // directly.
-                this.flag.setValue(Boolean.valueOf(!BarcodeScreen.getInverted(this.flag)));
+                this.flag.setValue(Boolean.valueOf(!BarcodeScreen.getInverted((F.Y_2) this.flag)));
                 return Unit.INSTANCE;
             case 23:
                 this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));

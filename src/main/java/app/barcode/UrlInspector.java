@@ -1,6 +1,6 @@
 package app.barcode;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.ipcalc.ui.IpToolsComposables;
 

@@ -71,17 +71,17 @@ public abstract class BarcodeEncoder {
                     ((AbstractMap) hints).put(EncodeHintType.GS1_FORMAT, Boolean.TRUE);
                 }
             } else if (ordinal == 2) {
-                ((AbstractMap) hints).put(EncodeHintType.ERROR_CORRECTION, fillBackground.errorCorrection.aztecPercent);
+                ((AbstractMap) hints).put(EncodeHintType.ERROR_CORRECTION, fillBackground.ec.aztecPercent);
             } else if (ordinal != 3) {
                 if (ordinal == 4 && fillBackground.gs1) {
                     ((AbstractMap) hints).put(EncodeHintType.GS1_FORMAT, Boolean.TRUE);
                 }
             } else {
-                ((AbstractMap) hints).put(EncodeHintType.ERROR_CORRECTION, fillBackground.errorCorrection.pdf417Level);
+                ((AbstractMap) hints).put(EncodeHintType.ERROR_CORRECTION, fillBackground.ec.pdf417Level);
                 ((AbstractMap) hints).put(EncodeHintType.PDF417_COMPACT, fillBackground.pdfCompact);
             }
         } else {
-            ((AbstractMap) hints).put(EncodeHintType.ERROR_CORRECTION, fillBackground.errorCorrection.name());
+            ((AbstractMap) hints).put(EncodeHintType.ERROR_CORRECTION, fillBackground.ec.name());
         }
 
         try {

@@ -5,12 +5,12 @@ package app.barcode2;
  * to both.
  */
 public final class BarcodeOptions {
-    public final Emphasis ec;
-    public final Screens dmShape;
+    public final Platform ec;
+    public final Tag dmShape;
     public final boolean pdfCompact;
     public final boolean gs1;
 
-    public BarcodeOptions(Emphasis ec, Screens dmShape, boolean pdfCompact, boolean gs1) {
+    public BarcodeOptions(Platform ec, Tag dmShape, boolean pdfCompact, boolean gs1) {
         this.ec = ec;
         this.dmShape = dmShape;
         this.pdfCompact = pdfCompact;

@@ -20,15 +20,15 @@ import android.content.Context;
 
 import app.actions.ActionLambda;
 import app.actions.BranchingLambda;
-import app.actions.ContextAction;
+import app.actions.SqlFormatter;
 import app.barcode.ScanResultUi;
 import app.barcode.SecureStorage;
 import app.barcode.SettingsKt;
 import app.barcode.TextFieldUtils;
 import app.barcode.ToggleAction;
-import app.crypto.LaunchHandler;
+import app.crypto.MimeTypeSelector;
 import app.crypto.SelectionHandler;
-import app.text.LaunchLambda;
+import app.text.ChainedTransform;
 import app.text.MainActions;
 import app.text.TextSaver;
 import app.text.VisibilityToggle;
@@ -1112,7 +1112,7 @@ public abstract class BarcodeScreen {
         if (recomposeScope != null) {
             // Registers how to rerun this function with the same padding and flags, when the
             // composer provides a scope.
-            recomposeScope.d = new ScreenUpdate(innerPadding, changed, 0);
+            recomposeScope.d = new PreviewLambda(innerPadding, changed, 0);
         }
     }
 
@@ -1219,7 +1219,7 @@ public abstract class BarcodeScreen {
             // survives recompositions without being state itself, so replacing the job does not
             // trigger recomposition.
             if (jobValue == empty) {
-                jobValue = new J3.X_2[1];
+                jobValue = new J3.Job[1];
                 composer.h0(jobValue);
             }
             // Holds the currently running decode job
@@ -1242,7 +1242,7 @@ public abstract class BarcodeScreen {
             boolean onImageChanged = composer.f(onImage);
             Object firstResult = composer.L();
             if (onImageChanged || firstResult == empty) {
-                firstResult = new LaunchLambda(11, onImage);
+                firstResult = new ChainedTransform(11, onImage);
                 composer.h0(firstResult);
             }
             u3.c_2 onFirstResult = (u3.c_2) firstResult;
@@ -1255,7 +1255,7 @@ public abstract class BarcodeScreen {
             boolean secondChanged = composer.f(onImage) | composer.h(context);
             Object secondResult = composer.L();
             if (secondChanged || secondResult == empty) {
-                secondResult = new ContextAction(9, context, onImage);
+                secondResult = new SqlFormatter(9, context, onImage);
                 composer.h0(secondResult);
             }
             u3.c_2 onSecondResult = (u3.c_2) secondResult;
@@ -1293,7 +1293,7 @@ public abstract class BarcodeScreen {
             boolean firstLauncherChanged = composer.h(firstLauncher);
             Object onFirst = composer.L();
             if (firstLauncherChanged || onFirst == empty) {
-                onFirst = new LaunchHandler(firstLauncher, 10);
+                onFirst = new MimeTypeSelector(firstLauncher, 10);
                 composer.h0(onFirst);
             }
             u3.a onFirstClick = (u3.a) onFirst;
@@ -1380,7 +1380,7 @@ public abstract class BarcodeScreen {
         F.o0_2 recomposeScope = composer.v();
         if (recomposeScope != null) {
             // Same registration as in GenerateContent, with its own final argument.
-            recomposeScope.d = new ScreenUpdate(innerPadding, changed, 1);
+            recomposeScope.d = new PreviewLambda(innerPadding, changed, 1);
         }
     }
 

@@ -34,7 +34,7 @@ public final class FieldContentLambda implements Function2 {
         // call.
         int flags = ComposerUpdater.updateChangedFlags(this.changed | 1);
         String str = this.value;
-        TextFieldUtils.ActionButton(str, this.modifier, this.enabled, this.onClick, composer, flags);
+        TextFieldUtils.ActionButton(str, this.modifier, this.enabled, (u3.a) this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

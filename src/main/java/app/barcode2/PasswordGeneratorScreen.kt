@@ -1,6 +1,6 @@
 package app.barcode2
 
-import A1.CopyTextAction
+import app.text.ExportTask as CopyTextAction
 import D.F0_2
 import D.H0
 import D.J0_2
@@ -18,6 +18,8 @@ import java.util.ArrayList
 import app.barcode.StateToggle
 import app.barcode.ToolComponents
 import app.barcode.ToolWidgets
+import app.barcode2.ValueSetter as StateSetter
+import app.barcode2.TextMapper as OptionLabel
 
 /**
  * Screen body for the password generator, run with a scope, a composer and change flags. It reads

@@ -1,6 +1,6 @@
 package app.barcode2;
 
-import F.Composer;
+import runtime.Composer;
 import h3.Unit;
 import u3.Function2;
 

@@ -1,6 +1,6 @@
 package app.barcode2;
 
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 import app.actions.RecomposeBlock;
 import app.barcode.SecureStorage;
 import collections.ListUtils;

@@ -1,6 +1,6 @@
 package app.barcode2;
 
-import F.MutableState;
+import runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 import app.actions.EmptyResultContent;
@@ -38,7 +38,7 @@ import v3.Intrinsics;
  * selects the behaviour that runs, and the other fields change meaning with it. Any change to a
  * constructor's field assignments must match the casts in the matching branch of invoke.
  */
-public final class ResultListContent implements Function1 {
+public final class ResultListContent implements Function1, functions.Func1 {
     public final int caseIndex;
     public final Object handler;
     public final Object items;

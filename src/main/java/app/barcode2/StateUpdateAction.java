@@ -4,7 +4,7 @@ import core.Unit;
 import functions.ValueProvider;
 import app.cheatsheet.WellKnownPorts;
 import random.RandomSource;
-import runtime.MutableState;
+import F.MutableState;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * One action class whose behaviour is picked by operation. Every branch writes to the held state
  * and returns Unit.
  */
-public final class StateUpdateAction implements ValueProvider {
+public final class StateUpdateAction implements ValueProvider, u3.Function0 {
     public final int operation;
     public final MutableState state;
 

@@ -19,7 +19,7 @@ import java.util.NoSuchElementException;
  * Holds one conversion per kind, selected in invoke; any kind not listed falls to the default,
  * which expects a Double.
  */
-public final class TextMapper implements Function1 {
+public final class TextMapper implements Function1, functions.Func1 {
     public final int kind;
 
     public TextMapper(int kind) {
@@ -100,7 +100,7 @@ public final class TextMapper implements Function1 {
         }
             case 10:
         {
-                Mention mention = (Mention) argument;
+                Releaser mention = (Releaser) argument;
                 Intrinsics.checkNotNullParameter(mention, "it");
                 return mention.value;
         }

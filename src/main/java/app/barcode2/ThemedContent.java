@@ -8,9 +8,9 @@ import D.g5;
 public final class ThemedContent implements u3.e_2 {
     // 0 shows the placeholder text, any other value the label
     public final int variant;
-    public final DimensionOverride $colors;
+    public final PayloadField $colors;
 
-    public ThemedContent(DimensionOverride dimensionOverride, int variant) {
+    public ThemedContent(PayloadField dimensionOverride, int variant) {
         this.variant = variant;
         this.$colors = dimensionOverride;
     }

@@ -14,7 +14,7 @@ import java.util.Map;
  * One setter class serves many inputs. $kind picks how the incoming value is cast and clamped
  * before it is written to target.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1, functions.Func1 {
     public final int $kind;
     public final Y_2 target;
 

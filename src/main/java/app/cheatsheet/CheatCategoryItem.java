@@ -2,7 +2,7 @@ package app.cheatsheet;
 
 import F.ComposerImpl;
 import F.MutableState;
-import app.components.HeaderKt;
+import app.barcode.TextFieldUtils;
 import h3.Unit;
 import r.LazyItemScope;
 import u3.Function0;
@@ -64,7 +64,7 @@ public final class CheatCategoryItem implements Function3 {
             }
             composer.end(false);
             // A null toggle is passed while filtering, so the header then cannot be toggled.
-            HeaderKt.ExpandableHeader(cheatCategory.name, z, onToggle, composer, 0);
+            TextFieldUtils.ExpandableHeader(cheatCategory.name, z, onToggle, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import D3.Regex;
 import F.ComposerImpl;
 import F.SkippableUpdater;
 import R.Modifier;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.actions.ActionLambda;
 import app.actions.RestartLambda;
 import app.text.DeferredCall;

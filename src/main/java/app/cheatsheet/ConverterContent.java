@@ -9,7 +9,7 @@ import D3.StringsKt;
 import F.ComposerImpl;
 import F.MutableState;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.components.ResultListsKt;
 import app.theme.CodeTheme;
@@ -94,7 +94,7 @@ public final class ConverterContent implements Function3 {
             Function1 categoryLabel = (Function1) rememberedValue2;
             composer.end(false);
             ServiceGroup serviceGroup = this.unitCategory;
-            OptionsMenuKt.OptionsMenu("Quantity", serviceGroup, list, fieldUpdater, fillElement, false, null, categoryLabel, composer, 12607494, 96);
+            OptionsMenuKt.OptionsMenu("Quantity", serviceGroup, list, (u3.c_2) fieldUpdater, fillElement, false, null, (u3.c_2) categoryLabel, composer, 12607494, 96);
             float f = 8;
             P0.l_2.g(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
             MutableState mutableState2 = this.inputState;
@@ -141,7 +141,7 @@ public final class ConverterContent implements Function3 {
             }
             Function1 unitLabel = (Function1) rememberKeyed;
             composer.end(false);
-            OptionsMenuKt.OptionsMenu("Unit", this.unit, list2, fieldUpdater3, fillElement, false, null, unitLabel, composer, 12607494, 96);
+            OptionsMenuKt.OptionsMenu("Unit", this.unit, list2, (u3.c_2) fieldUpdater3, fillElement, false, null, (u3.c_2) unitLabel, composer, 12607494, 96);
             // Each of the three branches opens its own group key so their slots stay apart when
             // the input switches between blank, valid and invalid.
             if (StringsKt.isBlank((String) InlineHelpers.spacerThenValue(companion, 16, composer, mutableState2))) {

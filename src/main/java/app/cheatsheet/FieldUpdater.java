@@ -7,7 +7,7 @@ import u3.Function1;
 import v3.Intrinsics;
 
 // Stores a new value into the state; some kinds cap the text length first.
-public final class FieldUpdater implements Function1 {
+public final class FieldUpdater implements Function1, functions.Func1 {
     /**
      * The kind picks the branch. Kind 0 caps text at 1024 characters, 3 at 2000 and 7 at 64. Kinds
      * 1, 2, 4 and 5 store text as is. Kind 6 stores a ServiceGroup's name, and every other kind

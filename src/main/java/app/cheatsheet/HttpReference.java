@@ -201,4 +201,5 @@ public abstract class HttpReference {
                     new HeaderInfo("X-Request-Id", "Request and response", "De facto: traces a request across services and logs.", "f058ebd6-02f7-4d3f-942e-904344e8cde5")
             ))
     );
+    public static final List headerGroups = headerCategories;
 }

@@ -15,10 +15,10 @@ import app.text.DispatchingComposable;
 
 import app.theme.MaterialThemeDefaults;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.ClickableKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import checks.Intrinsics;
 import collections.ListLookup;

@@ -41,11 +41,11 @@ public final class CertificateLoader extends n3.i_2 implements u3.e_2 {
         // Callers get either the full certificate list or the failure, never part of the list.
         try {
             // The text is read when the work runs, not when the loader is built.
-            ArrayList<X509Certificate> list = CertificateInfo.parseCertificates((String) mutableState.getValue());
+            ArrayList<X509Certificate> list = new ArrayList<>(CertificateInfo.INSTANCE.parseCertificates((String) mutableState.getValue()));
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
             for (X509Certificate x509Certificate : list) {
-                arrayList.add(new CertificateBundle(x509Certificate, CertificateInfo.getDetails(x509Certificate)));
+                arrayList.add(new CertificateBundle(x509Certificate, new ArrayList(CertificateInfo.INSTANCE.getDetails(x509Certificate))));
             }
 
             obj = arrayList;

@@ -25,7 +25,7 @@ import F.A0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -140,7 +140,7 @@ public final class ChecksumScreen implements u3.f_2 {
                 // equals the empty marker. Otherwise the earlier instance is reused as the click
                 // handler.
                 if (launcherChanged || pickAction == empty) {
-                    pickAction = new ChoiceMode(launcher, 0);
+                    pickAction = new MimeTypeSelector(launcher, 0);
                     composer.h0(pickAction);
                 }
                 u3.a onPick = (u3.a) pickAction;
@@ -257,7 +257,7 @@ public final class ChecksumScreen implements u3.f_2 {
             A.a.r(0, flowContent, new A0_2(composer), composer, 2058660585);
             composer.V(2016371557);
             // One selectable chip per hash algorithm
-            for (String algorithm : (ArrayList<String>) HashUtils.algorithms) {
+            for (String algorithm : (ArrayList<String>) HashUtils.algorithmNames) {
                 Set selectedItems = this.selectedItems;
                 // A chip shows as selected only while its algorithm name is in selectedItems.
                 boolean selected = selectedItems.contains(algorithm);

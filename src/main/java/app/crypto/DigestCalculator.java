@@ -61,7 +61,7 @@ public final class DigestCalculator extends SuspendLambda implements Function2 {
             int encoding = ((Number) this.encodingState.getValue()).intValue();
             // Malformed hex or Base64 throws with an "Input" message, and no digests are produced.
             byte[] input = TextCodec.encodeText(encoding, value, "Input");
-            ArrayList allAlgorithms = HashAlgorithms.all;
+            ArrayList allAlgorithms = HashUtils.algorithmNames;
             Intrinsics.checkParameter(input, "bytes");
             Iterable list = this.algorithms;
             int capacity = MapsKt.mapCapacity(ListsKt.collectionSizeOrDefault(list, 10));

@@ -11,7 +11,7 @@ import F.o0_2;
 
 import app.theme.MaterialThemeDefaults;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

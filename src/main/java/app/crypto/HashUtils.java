@@ -1,6 +1,6 @@
 package app.crypto;
 
-import A1.ActionInvoker;
+import app.text.ActionInvoker;
 
 import D.B3_2;
 import D.C3_2;
@@ -13,7 +13,7 @@ import F.o0_2;
 
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import h3.Pair;
 

@@ -9,7 +9,7 @@ import functions.ValueProvider;
  * Starts the launcher with the input that `mode` selects. Modes 0 and 5 and the default are the
  * same.
  */
-public final class MimeTypeSelector implements ValueProvider {
+public final class MimeTypeSelector implements ValueProvider, u3.Function0 {
     public final int mode;
     public final ColorSpec launcher;
 

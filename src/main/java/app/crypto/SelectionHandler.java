@@ -12,7 +12,7 @@ import core.Unit;
 import coroutines.IllegalFormatException;
 import functions.Function1;
 import helpers.ComposeHelpers;
-import runtime.MutableState;
+import F.MutableState;
 import strings.Charsets;
 
 import java.time.ZoneId;

@@ -10,7 +10,7 @@ import java.util.List;
  * A no-argument action picked by $r8$classId. Each branch stores a fixed value, a flipped Boolean
  * or a generated prefix in valueState.
  */
-public final class StateToggleAction implements u3.a {
+public final class StateToggleAction implements u3.a, u3.Function0 {
     public final int $r8$classId;
     public final F.Y_2 valueState;
 

@@ -1,6 +1,6 @@
 package app.crypto;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.actions.SingleChoiceRowContent;
@@ -79,7 +79,7 @@ public abstract class TextCodec {
      * single-choice options, with `selected` marking the chosen one. `onSelect` receives the
      * choice.
      */
-    public static final void OptionRow(String label, List options, int selected, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void OptionRow(String label, List options, int selected, u3.c_2 onSelect, Modifier modifier, Composer composer, int changed) {
         int withLabel;
         int withOptions;
         int withSelected;

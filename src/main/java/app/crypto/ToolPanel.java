@@ -21,13 +21,13 @@ import app.ipcalc.ui.IpToolsComposables;
 
 import app.permissions.PermissionTools;
 
-import app.search.SearchFields;
+import app.barcode.TextFieldUtils;
 
-import app.text.KeyGenerationTask;
+import app.text.RegexConversionTask;
 import app.text.MainActions;
 import app.text.OptionLabeler;
 import app.text.StateUpdateTask;
-import app.text.TextInputSetter;
+import app.text.StateUpdater2;
 import app.text.TextSyncAction;
 import app.text.ToolScaffold;
 
@@ -51,7 +51,7 @@ import F.W0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.nio.charset.Charset;
 import java.security.KeyPair;
@@ -191,7 +191,7 @@ public final class ToolPanel implements u3.f_2 {
                 if (flag1 || objVar2 == EMPTY) {
                     // The two setters differ only in the first argument and the state they write.
                     // Swapping them would route umask edits into the normalized text.
-                    objVar2 = new ValueSetter(28, symbolicExpr);
+                    objVar2 = new StateSetter(28, symbolicExpr);
                     o_2Var.h0(objVar2);
                 }
                 u3.c_2 onUmaskChange = (u3.c_2) objVar2;
@@ -202,7 +202,7 @@ public final class ToolPanel implements u3.f_2 {
                 boolean flag2 = o_2Var.f(normalizedExpr);
                 Object objVar3 = o_2Var.L();
                 if (flag2 || objVar3 == EMPTY) {
-                    objVar3 = new ValueSetter(29, normalizedExpr);
+                    objVar3 = new StateSetter(29, normalizedExpr);
                     o_2Var.h0(objVar3);
                 }
                 u3.c_2 onNormalizedChange = (u3.c_2) objVar3;
@@ -523,7 +523,7 @@ public final class ToolPanel implements u3.f_2 {
                             if (keyChanged || onSelectValue == EMPTY) {
                                 // The selection handler also receives the result and error states
                                 // but is keyed only on keyState.
-                                onSelectValue = new KeyTypeSelection(keyState, resultState, errorState, 0);
+                                onSelectValue = new EncodingCallback(keyState, resultState, errorState, 0);
                                 composer.h0(onSelectValue);
                             }
                             u3.c_2 onSelect = (u3.c_2) onSelectValue;
@@ -544,7 +544,7 @@ public final class ToolPanel implements u3.f_2 {
                             boolean commentChanged = composer.f(comment);
                             Object change = composer.L();
                             if (commentChanged || change == EMPTY) {
-                                change = new TextInputSetter(15, comment);
+                                change = new StateUpdater2(15, comment);
                                 composer.h0(change);
                             }
                             u3.c_2 onCommentChange = (u3.c_2) change;
@@ -564,7 +564,7 @@ public final class ToolPanel implements u3.f_2 {
                                 // The task gets the current holders for key type, error, result
                                 // and generating flag. It is rebuilt when keyState or the scope
                                 // changes.
-                                generateValue = new KeyGenerationTask(scope, mainState, (F.Y_2) contextValue, (F.Y_2) outputValue, (F.Y_2) inputValue);
+                                generateValue = new RegexConversionTask(scope, mainState, (F.Y_2) contextValue, (F.Y_2) outputValue, (F.Y_2) inputValue);
                                 composer.h0(generateValue);
                             }
                             u3.a onGenerate = (u3.a) generateValue;
@@ -587,7 +587,7 @@ public final class ToolPanel implements u3.f_2 {
                                 g5.b(msg, null, ((H0) composer.k(J0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                             }
                             composer.r(false);
-                            GeneratedKey generatedKey = (GeneratedKey) resultState.getValue();
+                            KeyPairResult generatedKey = (KeyPairResult) resultState.getValue();
                             if (generatedKey != null) {
                                 KeyPair keyPair = generatedKey.keyPair;
                                 PublicKey publicKey = keyPair.getPublic();
@@ -619,7 +619,7 @@ public final class ToolPanel implements u3.f_2 {
                                 dVarArr[1] = new h3.d_2("SSH fingerprint", A.a.v("SHA256:", Base64.getEncoder().withoutPadding().encodeToString(MessageDigest.getInstance("SHA-256").digest(SshEncoding.encodePublicKey(publicKey2)))));
                                 FingerprintSection.FingerprintList(i3.o_2.g0(dVarArr), null, null, composer, 0, 6);
                                 CommonComposables.Gap(composer, androidx.compose.foundation.layout.c_2.d(modifier, f5));
-                                CommonComposables.OutputBlock(generatedKey.publicKeyPem, null, false, "Public key (SPKI PEM)", composer, 3072, 6);
+                                CommonComposables.OutputBlock(generatedKey.publicPem, null, false, "Public key (SPKI PEM)", composer, 3072, 6);
                                 composer.V(-1883071862);
                                 u3.e_2 onSave = (u3.e_2) handlerValue;
                                 // The save handlers are keyed on both the callback and the
@@ -630,28 +630,28 @@ public final class ToolPanel implements u3.f_2 {
                                 if (savePublicChanged || savePublicValue == EMPTY) {
                                     // The int selects which part is saved. 0 is wired to the
                                     // public key button, 1 to the private key button.
-                                    savePublicValue = new SaveKeyAction(onSave, generatedKey, 0);
+                                    savePublicValue = new SaveKeyFileAction(onSave, generatedKey, 0);
                                     composer.h0(savePublicValue);
                                 }
                                 u3.a onSavePublic = (u3.a) savePublicValue;
                                 composer.r(false);
                                 x1_2.j(onSavePublic, fillWidth, false, null, null, null, null, null, null, ButtonLambdas.savePublicKeyLambda, composer, 805306416, 508);
                                 CommonComposables.Gap(composer, androidx.compose.foundation.layout.c_2.d(modifier, f5));
-                                CommonComposables.OutputBlock(generatedKey.privateKeyPem, null, false, "Private key (PKCS#8 PEM)", composer, 3072, 6);
+                                CommonComposables.OutputBlock(generatedKey.privatePem, null, false, "Private key (PKCS#8 PEM)", composer, 3072, 6);
                                 composer.V(-1883061812);
                                 boolean savePrivateChanged = composer.f(onSave) | composer.h(generatedKey);
                                 Object savePrivateValue = composer.L();
                                 if (savePrivateChanged || savePrivateValue == EMPTY) {
-                                    savePrivateValue = new SaveKeyAction(onSave, generatedKey, 1);
+                                    savePrivateValue = new SaveKeyFileAction(onSave, generatedKey, 1);
                                     composer.h0(savePrivateValue);
                                 }
                                 u3.a onSavePrivate = (u3.a) savePrivateValue;
                                 composer.r(false);
                                 x1_2.j(onSavePrivate, fillWidth, false, null, null, null, null, null, null, ButtonLambdas.savePrivateKeyLambda, composer, 805306416, 508);
                                 CommonComposables.Gap(composer, androidx.compose.foundation.layout.c_2.d(modifier, f5));
-                                CommonComposables.OutputBlock(generatedKey.publicJwk, null, false, "Public JWK", composer, 3072, 6);
+                                CommonComposables.OutputBlock(generatedKey.fingerprint, null, false, "Public JWK", composer, 3072, 6);
                                 CommonComposables.Gap(composer, androidx.compose.foundation.layout.c_2.d(modifier, f5));
-                                CommonComposables.OutputBlock(generatedKey.privateJwk, null, false, "Private JWK", composer, 3072, 6);
+                                CommonComposables.OutputBlock(generatedKey.altFingerprint, null, false, "Private JWK", composer, 3072, 6);
                             }
                         }
                         return h3.l_2.a;
@@ -671,7 +671,7 @@ public final class ToolPanel implements u3.f_2 {
                             Object change = composer.L();
                             F.T_2 EMPTY = F.k_2.a;
                             if (pemChanged || change == EMPTY) {
-                                change = new ValueSetter(0, pemState);
+                                change = new StateSetter(0, pemState);
                                 composer.h0(change);
                             }
                             u3.c_2 onPemChange = (u3.c_2) change;
@@ -761,7 +761,7 @@ public final class ToolPanel implements u3.f_2 {
                                         i3.o_2.l0();
                                         throw null;
                                     }
-                                    CertificateEntry cert = (CertificateEntry) next;
+                                    CertificateBundle cert = (CertificateBundle) next;
                                     composer.V(-1854670421);
                                     Object expanded = composer.L();
                                     // The expanded flag is created only when nothing is stored
@@ -876,7 +876,7 @@ public final class ToolPanel implements u3.f_2 {
                                     A.a.s(composer, false, true, false, false);
                                     A.a.s(composer, false, true, false, false);
                                     // The certificate's fields are listed under its title row.
-                                    FingerprintSection.FingerprintList(cert.fields, null, null, composer, 0, 6);
+                                    FingerprintSection.FingerprintList(cert.chain, null, null, composer, 0, 6);
                                     CommonComposables.Gap(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                                     index = position;
                                 }
@@ -906,7 +906,7 @@ public final class ToolPanel implements u3.f_2 {
                             }
                             u3.c_2 onQueryChange = (u3.c_2) queryValue;
                             composer.r(false);
-                            SearchFields.SearchField(mimeType, onQueryChange, "Extension, file name or MIME type", composer, 384);
+                            TextFieldUtils.SearchField(mimeType, onQueryChange, "Extension, file name or MIME type", composer, 384);
                             composer.V(-1925732755);
                             c.i_2 fileLauncher = (c.i_2) inputValue;
                             boolean launcherChanged = composer.h(fileLauncher);

@@ -13,7 +13,7 @@ import D.g5;
 
 import F.A0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Base64;
 import java.util.List;

@@ -31,7 +31,7 @@ import D.x1_2;
 import F.A0_2;
 import F.W0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
@@ -282,7 +282,7 @@ public final class ToolScreenContent implements u3.f_2 {
                         Throwable thB = h3.f_2.b(shownResult.e);
                         if (thB != null) {
                             boolean zBooleanValue4 = ((Boolean) mutableState6.getValue()).booleanValue();
-                            byte[] bArr = ClauseKind.bytes;
+                            byte[] bArr = PasswordCrypto.saltHeader;
                             String strH;
                             // AEADBadTagException extends BadPaddingException, and both extend
                             // GeneralSecurityException. The checks must stay in this order, or the

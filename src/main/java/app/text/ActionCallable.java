@@ -39,7 +39,7 @@ import java.util.regex.PatternSyntaxException;
  * Single callable for several screen actions; mode picks the action in e(), and each constructor
  * stores its arguments in the four untyped slots that that mode's branch casts back.
  */
-public final class ActionCallable implements u3.a {
+public final class ActionCallable implements u3.a, u3.Function0 {
     public final int mode;
     public final Object second;
     public final Object third;

@@ -13,12 +13,12 @@ import app.actions.TextTask;
 import app.actions.ToolTask;
 import app.barcode.CompressionFormat;
 import app.barcode.ImageViewModel;
-import app.barcode.Notices;
+import app.barcode.TextFieldUtils;
 import app.barcode.ShareBitmapJob;
 import app.barcode2.TextMapper;
 import app.binding.Binding;
 import app.crypto.CertificateBundle;
-import app.crypto.CertificateOptions;
+import app.crypto.HashUtils;
 import app.layout.Dimens;
 import app.search.SearchEngine;
 import app.tools.DiffEntry;
@@ -28,7 +28,7 @@ import app.tools2.ColorMath;
 import app.tools2.DateSystem;
 import app.tools2.ExcelEpochs;
 import app.tools2.InputState;
-import app.tools2.RowFormatter;
+import app.tools2.StateUpdater;
 import app.tools2.ToolDefaults;
 import D3.Charsets;
 import h3.Result;
@@ -216,7 +216,7 @@ public final class ActionRunner implements Function0 {
                                     return unit;
                                 }
                                 candidate = (String) iterator.next();
-                            } while (!CertificateOptions.known.contains(candidate));
+                            } while (!HashUtils.algorithmNames.contains(candidate));
                             // Entries keep the set's iteration order and are joined with ",", for
                             // example "a,b".
                             String joined = i3.n_2.C0(toggled, ",", null, null, null, 62);
@@ -336,7 +336,7 @@ public final class ActionRunner implements Function0 {
                 case 14:
                     {
                         MutableState state = (MutableState) second;
-                        RowFormatter formatter = new RowFormatter(13, state);
+                        StateUpdater formatter = new StateUpdater(13, (F.Y_2) state);
                         String csv = "mac,vendor,type,administration\n"
                                 .concat(i3.n_2.C0((List) first, "\n", null, null, formatter, 30));
                         O.j_2.X((Context) third, csv, "MAC addresses");
@@ -467,7 +467,7 @@ public final class ActionRunner implements Function0 {
                     }
                 case 18:
                     {
-                        String fileName = "compressed.".concat(((CompressionFormat) ((MutableState) second).getValue()).extension);
+                        String fileName = "compressed.".concat(((app.barcode.CompressedPayload) ((MutableState) second).getValue()).extension);
                         ((Function2) first).invoke(fileName, (byte[]) third);
                         return unit;
                     }
@@ -548,7 +548,7 @@ public final class ActionRunner implements Function0 {
                         String info = i3.n_2.C0((ArrayList) second, "\n\n", null, null, new TextMapper(27), 30);
                         AnnotatedString annotated = new AnnotatedString(info, null, 6);
                         ((AndroidClipboardManager) (ClipboardManager) first).setText(annotated);
-                        Notices.showCopied((Context) third, "Device information");
+                        TextFieldUtils.showCopiedToast((Context) third, "Device information");
                         return unit;
                     }
             }

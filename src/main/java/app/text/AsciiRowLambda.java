@@ -30,7 +30,7 @@ public final class AsciiRowLambda implements u3.e_2 {
                     composer.Q();
                     return unit;
                 }
-                UnicodeWarningsPart part = UnicodeWarnings.EMPTY_SEGMENTS;
+                CodePointAnalysis part = UnicodeWarnings.EMPTY_SEGMENTS;
                 String strValueOf = String.valueOf(code);
 
                 // Decimal, hex, octal and binary columns followed by the character or its name.

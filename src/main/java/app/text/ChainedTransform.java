@@ -13,7 +13,7 @@ import java.util.List;
  * Adapts the argument before passing it to the wrapped function. Depending on the mode it unwraps
  * pairs or file content, converts numbers, or skips a null Uri.
  */
-public final class ChainedTransform implements Function1 {
+public final class ChainedTransform implements Function1, functions.Func1 {
     public final int mode;
     public final Function1 function;
 

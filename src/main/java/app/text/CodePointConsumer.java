@@ -41,7 +41,7 @@ public final class CodePointConsumer implements IntConsumer {
                 }
             case 1:
                 {
-                    boolean invisible = InvisibleChars.isInvisible(codePoint);
+                    boolean invisible = UnicodeWarnings.isSuspiciousCodePoint(codePoint);
                     StringBuilder builder = (StringBuilder) this.target;
                     // Invisible code points that are not space separators are dropped.
                     if (!invisible) {

@@ -2,7 +2,7 @@ package app.text;
 
 import D.H4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.cheatsheet.Cheatsheet;
 import app.cheatsheet.CheatsheetUi;

@@ -16,11 +16,11 @@ public final class CompareTextsTask extends n3.i_2 implements u3.e_2 {
 
     public final F.Y_2 newTextState;
 
-    public final CompareOptions options;
+    public final DiffOptions options;
 
     public final boolean unifiedFormat;
 
-    public CompareTextsTask(boolean unifiedFormat, CompareOptions options, F.Y_2 oldTextState, F.Y_2 newTextState, l3.d_2 completion) {
+    public CompareTextsTask(boolean unifiedFormat, DiffOptions options, F.Y_2 oldTextState, F.Y_2 newTextState, l3.d_2 completion) {
         super(2, completion);
         this.unifiedFormat = unifiedFormat;
         this.options = options;
@@ -45,7 +45,7 @@ public final class CompareTextsTask extends n3.i_2 implements u3.e_2 {
         String oldText = (String) this.oldTextState.getValue();
         String newText = (String) this.newTextState.getValue();
         boolean unified = this.unifiedFormat;
-        CompareOptions compareOptions = this.options;
+        DiffOptions compareOptions = this.options;
         if (unified) {
             C.t_2 style = DiffUtils.lineStyle;
             // Only both texts empty counts as no input; a single empty side is still compared as
@@ -195,7 +195,7 @@ public final class CompareTextsTask extends n3.i_2 implements u3.e_2 {
                 Iterator pairIterator = pairRange.iterator();
                 while (((A3.d_2) pairIterator).g) {
                     int pairIndex = ((i3.A_2) pairIterator).a();
-                    lineChanges.add(DiffUtils.inlineChanges((String) removedLines.get(pairIndex), (String) addedLines.get(pairIndex), compareOptions.inlineDiffMode));
+                    lineChanges.add(DiffUtils.computeDiffRanges((String) removedLines.get(pairIndex), (String) addedLines.get(pairIndex), compareOptions.charLevel));
                 }
                 int sourceStart = source.e;
                 Iterator removedIterator = removedLines.iterator();

@@ -11,7 +11,7 @@ import D.x1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.c_2;
 
 import app.crypto.StateToggleAction;
@@ -47,6 +47,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import app.cheatsheet.FieldUpdater;
 
 /** Scaffold content of the find-and-replace tool (mode 0) and of the date converter (any other mode). */
 public final class ConverterScreenLambda implements Function3 {
@@ -336,7 +337,7 @@ public final class ConverterScreenLambda implements Function3 {
                     }
                     final Function1 function16 = (Function1) labelProvider;
                     composer.r(false);
-                    OptionsMenuKt.OptionsMenu("Read input as", dateSystem, systems, function15, fill, false, null, function16, composer, 12607494, 96);
+                    OptionsMenuKt.OptionsMenu("Read input as", dateSystem, systems, (u3.c_2) function15, fill, false, null, (u3.c_2) function16, composer, 12607494, 96);
                     composer.r(false);
                 }
                 else {

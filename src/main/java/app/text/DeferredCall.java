@@ -4,7 +4,7 @@ import app.actions.Defaults;
 import app.cheatsheet.CheatsheetUi;
 import app.tools.EditorComposables;
 import app.tools2.MarkdownComposables;
-import F.Composer;
+import runtime.Composer;
 import h3.Unit;
 import s1.Binding;
 import tools.ContentItem;
@@ -135,7 +135,7 @@ public final class DeferredCall implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 int changedInt = F.p_2.X(flags | 1);
-                EditorComposables.OptionChooser((List) third, first, (Function1) fourth, (Function1) second, (R.o_2) fifth, composer, changedInt);
+                EditorComposables.OptionChooser((List) third, first, (u3.c_2) fourth, (u3.c_2) second, (R.o_2) fifth, composer, changedInt);
                 return Unit.INSTANCE;
             }
 
@@ -147,7 +147,7 @@ public final class DeferredCall implements Function2 {
                 String placeholder = (String) second;
                 Integer minLines = (Integer) fifth;
                 Function1 onUpdate = (Function1) fourth;
-                MarkdownComposables.MultiLineText((String) first, items, placeholder, minLines, onUpdate, composer, changedInt);
+                MarkdownComposables.MultiLineText((String) first, items, placeholder, minLines, (u3.c_2) onUpdate, composer, changedInt);
                 return Unit.INSTANCE;
             }
 

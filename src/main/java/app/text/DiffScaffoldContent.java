@@ -15,7 +15,7 @@ import widgets.RecordModifierHolder;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 /**
  * Body of the diff tool's scaffold. Text, tab and option values are held in F.Y_2 objects read

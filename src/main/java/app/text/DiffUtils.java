@@ -18,7 +18,7 @@ public abstract class DiffUtils {
     public static final C.t_2 lineStyle;
 
     static {
-        LineStyleLambda styleLambda = new LineStyleLambda(0);
+        TextSaver styleLambda = new TextSaver(0);
         TextTransform transform = new TextTransform(29);
         C.t_2 baseStyle = O.o_2.a;
         lineStyle = new C.t_2(styleLambda, 11, transform);

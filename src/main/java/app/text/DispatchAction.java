@@ -4,7 +4,7 @@ package app.text;
  * A no-argument action that wraps text in a t0.e_2 and passes it to host.b. The mode value selects
  * the branch, but every branch runs the same two steps.
  */
-public final class DispatchAction implements u3.a {
+public final class DispatchAction implements u3.a, u3.Function0 {
     public final int mode;
     public final m0.b0_2 host;
     public final String text;

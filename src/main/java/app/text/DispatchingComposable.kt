@@ -15,7 +15,7 @@ import tools.Tool
 import app.tools2.ToolCatalog
 import app.tools2.ToolInfo
 import app.tools2.ToolKind
-import app.tools2.zoneDisplayName
+import app.tools2.DateMathKt.zoneDisplayName
 import com.cir0cuit.devtoys.MainActivity
 import java.time.ZoneId
 import java.util.Locale

@@ -10,7 +10,7 @@ import java.security.cert.X509Certificate
 import java.util.Locale
 
 /** One-argument lambdas of the text tools, selected by [kind]. */
-class DispatchingMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
+class DispatchingMapper(@JvmField val kind: Int) : Function1<Any?, Any?>, functions.Func1 {
     override fun invoke(input: Any?): Any? {
         when (kind) {
             0 -> {
@@ -132,7 +132,7 @@ class DispatchingMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 if (matchResult2 != null) {
                     // The map is keyed by the number of characters in group 1. A length it does
                     // not contain leaves entry null, so the line yields no SumEntry.
-                    val algorithm = HashUtils.algorithmBitLengets[matchResult2.groupValues[1].length]
+                    val algorithm = (HashUtils.algorithmBitLengths as Map<*, *>)[matchResult2.groupValues[1].length] as String?
                     if (algorithm != null) {
                         entry = SumEntry(algorithm, matchResult2.groupValues[2], matchResult2.groupValues[1].lowercase(Locale.ROOT))
                     }

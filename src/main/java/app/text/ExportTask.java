@@ -69,13 +69,13 @@ public final class ExportTask implements u3.a {
                 return h3.l_2.a;
             case 7:
                 // No null check here, unlike the default branch.
-                SecureStorage.putText(context, "token", text);
+                SecureStorage.copySensitiveText(context, "token", text);
                 return h3.l_2.a;
             default: {
                 String text = this.text;
                 // A null password skips the write entirely.
                 if (text != null) {
-                    SecureStorage.putText(context, "password", text);
+                    SecureStorage.copySensitiveText(context, "password", text);
                 }
                 return h3.l_2.a;
             }

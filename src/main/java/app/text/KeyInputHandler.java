@@ -14,7 +14,7 @@ import v3.Intrinsics;
 import java.util.Map;
 
 // Bound function reference; kind selects regex matching, key input, HTML escaping or entity replacement
-public final class KeyInputHandler extends v3.g_2 implements Function1 {
+public final class KeyInputHandler extends v3.g_2 implements Function1, functions.Func1 {
     public final int kind;
 
     /**

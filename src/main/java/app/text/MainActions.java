@@ -28,7 +28,7 @@ import tools.Tool;
  * One action type for many callbacks, chosen by opId. Each case casts payload and extra to its own
  * types, so the constructor arguments must match the opId used.
  */
-public final class MainActions implements u3.a {
+public final class MainActions implements u3.a, u3.Function0 {
     public final int opId;
     public final Object payload;
     public final Object extra;

@@ -5,7 +5,7 @@ import app.core.BarcodeEncoder;
 import app.crypto.KeyAlgorithm;
 import app.crypto.SessionJob;
 import app.tools.ToolCallbackLambda;
-import app.tools2.PlaceholderReplacer;
+import app.tools2.MarkdownActionFunction;
 import app.tools2.RegexHelper;
 import app.tools2.SubmitQueryResult;
 import app.tools2.ToolCatalog;
@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
  * The kind selects one of five actions. Arguments are stored untyped and cast inside e(). Each
  * kind's casts must therefore match what its constructor stored, or a ClassCastException follows.
  */
-public final class RegexConversionTask implements u3.a {
+public final class RegexConversionTask implements u3.a, u3.Function0 {
     public final int kind;
     public final F.Y_2 state;
     public final Object first;
@@ -96,13 +96,13 @@ public final class RegexConversionTask implements u3.a {
                 boolean firstFlag = (Boolean) ((F.Y_2) second).getValue();
                 boolean secondFlag = (Boolean) ((F.Y_2) third).getValue();
                 boolean thirdFlag = (Boolean) ((F.Y_2) fourth).getValue();
-                RegexResult defaultResult = GroupMatcher.DEFAULT_RESULT;
+                ListComparison defaultResult = LineSetParser.EMPTY;
                 v3.i_2.e(value, "a");
                 v3.i_2.e(otherValue, "b");
                 // The flags are passed as (second, third, first), not in field order. Both inputs
                 // must use the same order so that their keys are comparable.
-                LinkedHashMap firstMap = GroupMatcher.toEntryMap(value, secondFlag, thirdFlag, firstFlag);
-                LinkedHashMap secondMap = GroupMatcher.toEntryMap(otherValue, secondFlag, thirdFlag, firstFlag);
+                LinkedHashMap firstMap = LineSetParser.setTo(value, secondFlag, thirdFlag, firstFlag);
+                LinkedHashMap secondMap = LineSetParser.setTo(otherValue, secondFlag, thirdFlag, firstFlag);
                 LinkedHashMap bothMap = new LinkedHashMap();
                 // LinkedHashMap keeps insertion order, so every list follows the order of its
                 // source input. Duplicate keys within one input collapse to one entry. Common
@@ -137,7 +137,7 @@ public final class RegexConversionTask implements u3.a {
                     }
                 }
                 List union = i3.n_2.Q0((Iterable) i3.B.o0(firstMap, secondOnly).values());
-                return new RegexResult(both, onlyFirst, onlySecond, union);
+                return new ListComparison(both, onlyFirst, onlySecond, union);
             }
             case 1: {
                 ((u3.a) third).e();
@@ -248,7 +248,7 @@ public final class RegexConversionTask implements u3.a {
                             quoted = D3.u_2.I(RegexHelper.escapeString(value), "$", "\\$");
                         } else {
                             D3.k_2 regex = new D3.k_2("\\$(?=[A-Za-z_{])");
-                            PlaceholderReplacer replacer = new PlaceholderReplacer(9);
+                            MarkdownActionFunction replacer = new MarkdownActionFunction(9);
                             String replaced = regex.f(value, replacer);
                             quoted = BarcodeEncoder.wrap("\"\"\"", replaced, "\"\"\"");
                         }
@@ -282,7 +282,7 @@ public final class RegexConversionTask implements u3.a {
                                 active.add(option);
                             }
                         }
-                        String flagText = i3.n_2.C0(active, " | ", null, null, new PlaceholderReplacer(11), 30);
+                        String flagText = i3.n_2.C0(active, " | ", null, null, new MarkdownActionFunction(11), 30);
                         // Named groups are rewritten from (?<name> to (?P<name>. That rewrite also
                         // hits lookbehinds, so the next two replacements undo it. Example:
                         // "(?<=a)" becomes "(?P<=a)", then "(?<=a)" again. Quotes and newlines are
@@ -332,7 +332,7 @@ public final class RegexConversionTask implements u3.a {
                                 active.add(option);
                             }
                         }
-                        String flagText = i3.n_2.C0(active, " | ", null, null, new PlaceholderReplacer(10), 30);
+                        String flagText = i3.n_2.C0(active, " | ", null, null, new MarkdownActionFunction(10), 30);
                         code = BarcodeEncoder.wrap("Pattern.compile(", RegexHelper.escapeString(value), flagText.length() == 0 ? ")" : BarcodeEncoder.wrap(", ", flagText, ")"));
                         break;
                     }

@@ -6,7 +6,7 @@ import app.actions.ToolContent;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import checks.Intrinsics;
 
@@ -344,7 +344,7 @@ public final class ShareContentLambda implements Function2 {
                             boolean copyChanged = composer.changedInstance(clipboard) | composer.changed(text);
                             Object onCopy = composer.rememberedValue();
                             if (copyChanged || onCopy == empty) {
-                                onCopy = new DispatchAction(clipboard, text, 0);
+                                onCopy = new DispatchAction((m0.b0_2) clipboard, text, 0);
                                 composer.updateRememberedValue(onCopy);
                             }
                             Function0 copyAction = (Function0) onCopy;
@@ -697,7 +697,7 @@ public final class ShareContentLambda implements Function2 {
                                 boolean changed = composer.changedInstance(clipboard) | composer.changed(value);
                                 Object onCopy = composer.rememberedValue();
                                 if (changed || onCopy == empty) {
-                                    onCopy = new DispatchAction(clipboard, value, 6);
+                                    onCopy = new DispatchAction((m0.b0_2) clipboard, value, 6);
                                     composer.updateRememberedValue(onCopy);
                                 }
                                 Function0 copyAction = (Function0) onCopy;

@@ -3,7 +3,7 @@ package app.text;
 import app.crypto.ToolPanel;
 
 /** Actions on a single state holder, chosen by {@code kind}: toggles, resets and dialog contents. */
-public final class StateUpdateTask implements u3.a {
+public final class StateUpdateTask implements u3.a, u3.Function0 {
     public final int kind;
     public final F.Y_2 state;
 
@@ -89,7 +89,7 @@ public final class StateUpdateTask implements u3.a {
             case 20:
                 // The cast accepts null but fails on any other non-String value. The transform
                 // result goes to the caller and is never written back.
-                return TextTransformer.transform((String) state.getValue());
+                return TextStats.analyze((String) state.getValue());
             case 21:
                 // Stores null, so anything that unboxes or casts this state must handle null.
                 state.setValue(null);

@@ -19,7 +19,7 @@ import java.util.List;
  * of that type. Every branch returns Unit except case 5, which returns the call's result, and case
  * 1, which reads the state without writing it.
  */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements Function1, functions.Func1 {
    public final int classId;
    public final Y_2 state;
 

@@ -8,7 +8,7 @@ import v3.Intrinsics;
 import java.util.List;
 
 // Writes a selected value into a state; kind 20 builds a label with a count instead
-public final class StateUpdater2 implements Function1 {
+public final class StateUpdater2 implements Function1, functions.Func1 {
     /**
      * Every kind except 20 writes into state and returns Unit. Kind 20 only reads state and
      * returns a String, so one class serves as both setter and label function.

@@ -4,7 +4,7 @@ import app.actions.Defaults;
 
 import java.util.List;
 
-public final class StateWriter implements u3.a {
+public final class StateWriter implements u3.a, u3.Function0 {
     public final int kind;
     public final int value;
     public final F.Y_2 state;

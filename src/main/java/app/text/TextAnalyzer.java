@@ -40,12 +40,12 @@ public final class TextAnalyzer implements u3.a {
                 v3.i_2.b((Object)codePoints);
                 // Empty input gets C3.e_2.a instead of a wrapper around an empty array.
                 final C3.i_2 source = codePoints.length == 0 ? C3.e_2.a : new C3.c_2(2, codePoints);
-                final C3.g_2 filtered = new C3.g_2(source, true, new SequenceLambda(7));
-                final C3.h_2 transformed = new C3.h_2(1, filtered, new SequenceLambda(8));
-                final C3.g_2 filteredAgain = new C3.g_2(transformed, true, new SequenceLambda(9));
+                final C3.g_2 filtered = new C3.g_2(source, true, new DispatchingMapper(7));
+                final C3.h_2 transformed = new C3.h_2(1, filtered, new DispatchingMapper(8));
+                final C3.g_2 filteredAgain = new C3.g_2(transformed, true, new DispatchingMapper(9));
                 final C3.c_2 wrapped = new C3.c_2(0, filteredAgain);
                 // The chained sequence is only materialized here, by C3.k_2.B.
-                final List b = C3.k_2.B(new C3.h_2(1, wrapped, new SequenceLambda(10)));
+                final List b = C3.k_2.B(new C3.h_2(1, wrapped, new DispatchingMapper(10)));
                 final int length2 = codePoints.length;
                 int j = 0;
                 i = 0;

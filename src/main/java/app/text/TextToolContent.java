@@ -6,7 +6,7 @@ import D.j5;
 import D.k5;
 import D.v3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

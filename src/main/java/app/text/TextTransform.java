@@ -17,7 +17,7 @@ import java.util.NoSuchElementException;
  * One Function1 whose behaviour is picked by mode. Each case casts obj to the type it expects, so
  * input of the wrong type throws ClassCastException.
  */
-public final class TextTransform implements Function1 {
+public final class TextTransform implements Function1, functions.Func1 {
     public final int mode;
 
     public TextTransform(int i) {
@@ -182,15 +182,15 @@ public final class TextTransform implements Function1 {
             case 21:
                 ListComparison comparison = (ListComparison) obj;
                 Intrinsics.e(comparison, "it");
-                return comparison.common;
+                return comparison.both;
             case 22:
                 ListComparison listComparison = (ListComparison) obj;
                 Intrinsics.e(listComparison, "it");
-                return listComparison.onlyFirst;
+                return listComparison.onlyA;
             case 23:
                 ListComparison listComparison2 = (ListComparison) obj;
                 Intrinsics.e(listComparison2, "it");
-                return listComparison2.onlySecond;
+                return listComparison2.onlyB;
             case 24:
                 ListComparison listComparison3 = (ListComparison) obj;
                 Intrinsics.e(listComparison3, "it");
@@ -198,7 +198,7 @@ public final class TextTransform implements Function1 {
             case 25:
                 ListComparison listComparison4 = (ListComparison) obj;
                 Intrinsics.e(listComparison4, "it");
-                return i3.n_2.G0(listComparison4.onlyFirst, listComparison4.onlySecond);
+                return i3.n_2.G0(listComparison4.onlyA, listComparison4.onlyB);
             case 26:
                 FormatOptions formatOptions = (FormatOptions) obj;
                 Intrinsics.e(formatOptions, "it");

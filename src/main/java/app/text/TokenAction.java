@@ -30,7 +30,7 @@ public final class TokenAction implements Function0 {
         switch (this.$r8$classId) {
             case 0:
                 // tokenState must hold an IndentState here, otherwise the cast throws.
-                keyState.setValue(((IndentState) tokenState.getValue()).value);
+                keyState.setValue(((ReplaceResult) tokenState.getValue()).text);
                 break;
             case 1:
                 // The old token is read before either write, otherwise the swap would copy one

@@ -1,8 +1,8 @@
 package app.text;
 
 import B1.Defaults;
-import B1.TabItem;
-import B1.ToolHostContent;
+import app.actions.TabItem;
+import app.actions.ToolHostContent;
 import D.H0;
 import D.I3_2;
 import D.J0_2;
@@ -37,7 +37,7 @@ import app.tools.ComposableLambdas;
 import app.tools.SqlFormat;
 import app.tools.XmlNodes;
 import v3.Intrinsics;
-import app.tools2.LabelFunction;
+import app.tools2.MarkdownActionFunction;
 import app.tools2.RegexFieldSingletons;
 import app.tools2.SelectionOption;
 import app.tools2.ToolMode;
@@ -356,7 +356,7 @@ public final class ToolContentRenderer implements Function3 {
             // LabelFunction(22) captures nothing from state. It is built only when the slot is
             // empty and is never rebuilt.
             if (labelSlot == empty) {
-                labelSlot = new LabelFunction(22);
+                labelSlot = new MarkdownActionFunction(22);
                 composer.h0(labelSlot);
             }
             composer.r(false);

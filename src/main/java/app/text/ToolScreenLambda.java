@@ -88,7 +88,7 @@ public final class ToolScreenLambda implements u3.f_2 {
                     float spacing = 16;
                     EnumSetUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                     TextStats2 textStats2 = (TextStats2) mutableState.getValue();
-                    TextStats2 emptyStats = TextTransformer.EMPTY;
+                    TextStats2 emptyStats = TextStats.EMPTY;
                     v3.i_2.e(textStats2, "s");
                     int words = textStats2.words;
                     // reading time at 230 words per minute
@@ -147,7 +147,7 @@ public final class ToolScreenLambda implements u3.f_2 {
                         }
                         // Falls back to 0 when the list yields no entries.
                         int padWidth = maxWidth != null ? maxWidth.intValue() : 0;
-                        EnumSetUtils.section(i3.n_2.C0(arrayList, "\n", null, null, new TopWordsLambda(padWidth, 0), 30), null, false, "Top words", composer,
+                        EnumSetUtils.section(i3.n_2.C0(arrayList, "\n", null, null, new TextMapper(padWidth, 0), 30), null, false, "Top words", composer,
                                 3072, 6);
                     }
                 }
@@ -197,7 +197,7 @@ public final class ToolScreenLambda implements u3.f_2 {
                             boolean changed = composer2.f(mutableState2);
                             Object remembered = composer2.L();
                             if (changed || remembered == emptySlot) {
-                                remembered = new TextStateUpdater(0, mutableState2);
+                                remembered = new StateUpdater2(0, mutableState2);
                                 composer2.h0(remembered);
                             }
                             u3.c_2 function14 = (u3.c_2) remembered;

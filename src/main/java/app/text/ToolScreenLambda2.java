@@ -2,10 +2,10 @@ package app.text;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.ClickableKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import clipboard.ClipboardManager;
 
@@ -435,7 +435,7 @@ public final class ToolScreenLambda2 implements Function3 {
                             // instead of being thrown. One field that cannot convert therefore
                             // does not break the other buttons.
                             try {
-                                converted = CronConverter.convert(cronField, (CronDialect) this.secondState, (String) this.resultState, (ZoneId) this.contextOrAction);
+                                converted = CronConverter.render(cronField, (CronDialect) this.secondState, (String) this.resultState, (ZoneId) this.contextOrAction);
                             } catch (Throwable th) {
                                 converted = EnumSetUtils.createFailure(th);
                             }

@@ -3,9 +3,9 @@ package app.theme;
 import composeutil.ComposeHelpers;
 
 import callbacks.PromptContent;
-import callbacks.SettingsSection;
+import app.text.DispatchAction;
 
-import app.actions.FilterSelectAction;
+import app.actions.MarkdownActionLambda;
 
 import material.ActionButton;
 import material.ColorKey;
@@ -43,7 +43,7 @@ import ui.ModifierCompanion;
 import ui.RowAlignmentValue;
 import ui.VerticalAlignmentValue;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import measure.LayoutNodeFactory;
 import measure.MeasurePolicy;
@@ -652,7 +652,7 @@ public final class ScreenContent implements Function2 {
                         boolean changed = composer.changedInstance(clipboardManager) | composer.changed(value);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptySlot) {
-                            remembered = new SettingsSection(clipboardManager, value, 12);
+                            remembered = new DispatchAction(clipboardManager, value, 12);
                             composer.updateRememberedValue(remembered);
                         }
                         ValueProvider onClick = (ValueProvider) remembered;
@@ -722,7 +722,7 @@ public final class ScreenContent implements Function2 {
                         boolean copyChanged = composer.changedInstance(clipboardManager) | composer.changed(value);
                         Object rememberedCopy = composer.rememberedValue();
                         if (copyChanged || rememberedCopy == emptySlot) {
-                            rememberedCopy = new SettingsSection(clipboardManager, value, 13);
+                            rememberedCopy = new DispatchAction(clipboardManager, value, 13);
                             composer.updateRememberedValue(rememberedCopy);
                         }
                         ValueProvider onCopy = (ValueProvider) rememberedCopy;
@@ -895,7 +895,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changed(function1);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptySlot) {
-                        remembered = new FilterSelectAction(19, function1);
+                        remembered = new MarkdownActionLambda(19, function1);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueProvider onClick = (ValueProvider) remembered;

@@ -43,7 +43,7 @@ public final class FileOpenHandler implements u3.c_2 {
                 // The pending bytes are cleared before the uri check, so a null uri drops them.
                 mutableState.setValue(null);
                 if (uri != null && pending != null) {
-                    SaveBytesCoroutine saveTask = new SaveBytesCoroutine(this.context, uri, pending, null);
+                    WriteBytesCoroutine saveTask = new WriteBytesCoroutine(this.context, uri, pending, null);
                     J3.z.q(this.scope, null, 0, saveTask, 3);
                 }
                 return h3.l_2.a;

@@ -1,8 +1,8 @@
 package app.toolbar;
 
-import app.text.DefaultFunctions;
+import app.text.DispatchingMapper;
 import app.text.MenuContent;
-import app.text.StateActions;
+import app.text.StateUpdateTask;
 import app.text.StateContent;
 import app.text.TextContent;
 import app.ui.SemanticsBlock;
@@ -22,7 +22,7 @@ import F.o_2;
 
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import j0.F_2;
 import j0.W_2;
@@ -121,7 +121,7 @@ public abstract class OptionsMenuKt {
                 composer.V(1543004832);
                 Object rememberedLabel = composer.L();
                 if (rememberedLabel == empty) {
-                    rememberedLabel = new DefaultFunctions(13);
+                    rememberedLabel = new DispatchingMapper(13);
                     composer.h0(rememberedLabel);
                 }
                 label = (u3.c_2) rememberedLabel;
@@ -216,7 +216,7 @@ public abstract class OptionsMenuKt {
             composer.V(-1185337968);
             Object rememberedValueChange = composer.L();
             if (rememberedValueChange == empty) {
-                rememberedValueChange = new DefaultFunctions(14);
+                rememberedValueChange = new DispatchingMapper(14);
                 composer.h0(rememberedValueChange);
             }
             u3.c_2 onValueChange = (u3.c_2) rememberedValueChange;
@@ -259,7 +259,7 @@ public abstract class OptionsMenuKt {
             composer.V(-1185291038);
             Object rememberedDismiss = composer.L();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new StateActions(26, expandedState);
+                rememberedDismiss = new StateUpdateTask(26, expandedState);
                 composer.h0(rememberedDismiss);
             }
             u3.a onDismiss = (u3.a) rememberedDismiss;

@@ -1,6 +1,6 @@
 package app.toolbar;
 
-import app.text.ClickActions;
+import app.text.DispatchAction;
 import app.text.TextContent;
 
 import D.H0;
@@ -14,7 +14,7 @@ import F.A0_2;
 import F.j0_2;
 import F.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import j0.F_2;
 import j0.W_2;
@@ -116,7 +116,7 @@ public final class SubtitleSection implements u3.e_2 {
                 boolean inputsChanged = composer.h(this.$clipboardManager) | composer.f(this.$subtitle);
                 Object onCopy = composer.L();
                 if (inputsChanged || onCopy == F.k_2.a) {
-                    onCopy = new ClickActions(this.$clipboardManager, this.$subtitle, 4);
+                    onCopy = new DispatchAction(this.$clipboardManager, this.$subtitle, 4);
                     composer.h0(onCopy);
                 }
                 composer.r(false);

@@ -2,7 +2,7 @@ package app.toolbar;
 
 import app.actions.ClipboardCopy;
 import app.actions.CopyTask;
-import app.actions.ToolState;
+import app.tools2.ToolCatalog;
 
 import F.Y_2;
 import F.c0_2;
@@ -72,7 +72,7 @@ public final class TitleBarAction implements u3.a {
                 // scope.
                 this.$titleBarVisibilityState.setValue(bool);
                 ClipboardCopy clipboardCopy = new ClipboardCopy((b0_2) this.$this_DisposableEffect, (Context) this.$context, 1);
-                J3.z.q((O3.d_2) this.$coroutineScope, null, 0, new CopyTask(clipboardCopy, (ToolState) this.$titleBarAnimationState, (String) this.$activityRootView, false, null), 3);
+                J3.z.q((O3.d_2) this.$coroutineScope, null, 0, new CopyTask(clipboardCopy, (ToolCatalog) this.$titleBarAnimationState, (String) this.$activityRootView, false, null), 3);
                 return h3.l_2.a;
             }
         }
@@ -82,7 +82,7 @@ public final class TitleBarAction implements u3.a {
      * Sets classId 1. text must be a String, since the default branch casts $activityRootView back
      * to one.
      */
-    public TitleBarAction(Y_2 visibilityState, b0_2 clipboardManager, Context context, String text, O3.d_2 coroutineScope, ToolState toolState) {
+    public TitleBarAction(Y_2 visibilityState, b0_2 clipboardManager, Context context, String text, O3.d_2 coroutineScope, ToolCatalog toolState) {
         this.classId = 1;
         this.$titleBarVisibilityState = visibilityState;
         this.$this_DisposableEffect = clipboardManager;

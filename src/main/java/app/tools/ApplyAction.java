@@ -31,7 +31,7 @@ public final class ApplyAction implements Function2 {
     public final Object n(Object first, Object second) {
         F.o_2 composer = (F.o_2) first;
         ((Integer) second).getClass();
-        EditorComposables.EditableTextField(this.owner, this.handler, this.tag, this.flags, this.args, composer, F.p_2.X(this.mask | 1), this.count);
+        EditorComposables.EditableTextField(this.owner, (u3.c_2) this.handler, this.tag, this.flags, this.args, composer, F.p_2.X(this.mask | 1), this.count);
         return Unit.a;
     }
 }

@@ -14,16 +14,16 @@ import D.x1_2;
 
 import F.X0_2;
 
-import A1.ActionRunner;
-import A1.DispatchingMapper;
-import A1.ShareContentLambda;
+import app.text.ActionRunner;
+import app.text.DispatchingMapper;
+import app.text.ShareContentLambda;
 
 import app.toolbar.OptionsMenuKt;
 
 import app.crypto.LargeTextNotice;
 import app.crypto.StateSetter;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -167,11 +167,11 @@ public final class DataPreviewScreen implements u3.f_2 {
             // This closes the button row, so the options row below starts as a sibling and not
             // inside it.
             A.a.s(composer, false, true, false, false);
-            ParseResult result = (ParseResult) $result.getValue();
+            ListResult result = (ListResult) $result.getValue();
             boolean json;
             // A null result counts as non-JSON, so the header switch stays unlocked until
             // something has been parsed.
-            if (result != null && result.isJson) {
+            if (result != null && result.flag) {
                 json = true;
             } else {
                 json = false;
@@ -320,7 +320,7 @@ public final class DataPreviewScreen implements u3.f_2 {
             FileInfo fileInfo = (FileInfo) formats.get(((Number) formatIndex.getValue()).intValue());
             Collection rows;
             if (result != null) {
-                rows = result.rows();
+                rows = result.getValue();
             } else {
                 rows = null;
             }
@@ -489,7 +489,7 @@ public final class DataPreviewScreen implements u3.f_2 {
                     composer.V(2099983600);
                     // With no rows there is nothing to measure, so the hint is drawn and the width
                     // code below is never reached.
-                    if (result.rows().isEmpty()) {
+                    if (result.getValue().isEmpty()) {
                         t0.B hintStyle = ((j5) composer.k(typographyLocal)).k;
                         g5.b("Enter CSV or a JSON array of objects to see it as a table.", null,
                                 ((H0) composer.k(J0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -497,7 +497,7 @@ public final class DataPreviewScreen implements u3.f_2 {
                         composer.r(false);
                     } else {
                         composer.r(false);
-                        List allRows = result.rows();
+                        List allRows = result.getValue();
                         composer.V(2099993627);
                         boolean allRowsChanged = composer.f(allRows);
                         Object shown = composer.L();

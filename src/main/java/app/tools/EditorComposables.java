@@ -26,7 +26,7 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -126,7 +126,7 @@ public abstract class EditorComposables {
             // The file callback is rebuilt only when onValueChange changed (slot bits equal 32) or
             // nothing is stored yet. Otherwise the stored instance is reused.
             if (callbackChanged != 0 || pickedCallback == emptySlot) {
-                pickedCallback = new ActionListener(2, onValueChange);
+                pickedCallback = new DispatchFunction(2, onValueChange);
                 composer.h0(pickedCallback);
             }
             u3.e_2 onFilePicked = (u3.e_2) pickedCallback;
@@ -248,11 +248,11 @@ public abstract class EditorComposables {
             Object rowsSlot = composer.L();
             // Rows are recomputed when root or the expanded set changes, and reused otherwise.
             if (rowsChanged || rowsSlot == emptySlot) {
-                ActionListener onToggle = new ActionListener(0, expandedPaths);
-                D3.k_2 unusedPattern = TreeNode.pathPattern;
+                DispatchFunction onToggle = new DispatchFunction(0, expandedPaths);
+                D3.k_2 unusedPattern = JsonHelpers.identifierPattern;
                 ArrayList collected = new ArrayList<>();
                 // Flattens the tree into rows, starting at the "$" root path
-                TreeNode.collectNodes(collected, onToggle, root, "$", 0, "$");
+                JsonHelpers.collectNodes(collected, onToggle, (W1.JsonElement) root, "$", 0, "$");
                 composer.h0(collected);
                 rowsSlot = collected;
             }
@@ -262,7 +262,7 @@ public abstract class EditorComposables {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             long backgroundColor = ((X.r_2) composer.k(MaterialThemeDefaults.rippleConfiguration)).a;
             i4_2.a(fillMaxSize, ((B3_2) composer.k(C3_2.a)).c, backgroundColor, 0L, 0.0F, 0.0F,
-                    N.f_2.b(composer, 1205624313, new TreeRowsContent(rows, clipboardManager, context, expandedPaths, accentColor)), composer, 12582912, 120);
+                    N.f_2.b(composer, 1205624313, new TreeListContent(rows, clipboardManager, context, expandedPaths, accentColor)), composer, 12582912, 120);
             usedModifier = companion;
         }
         F.o0_2 scope = composer.v();

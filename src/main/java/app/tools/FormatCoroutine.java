@@ -100,7 +100,7 @@ public final class FormatCoroutine extends n3.i_2 implements u3.e_2 {
                     // Clauses are only matched at statement level, so clause keywords inside plain
                     // parentheses or CASE stay inline.
                     if (atTop) {
-                        Iterator iterator = SqlFormat.clausePatterns.iterator();
+                        Iterator iterator = SqlFormat.clauses.iterator();
                         while (iterator.hasNext()) {
                             h3.d_2 candidate = (h3.d_2) iterator.next();
                             List words = (List) candidate.e;
@@ -122,18 +122,18 @@ public final class FormatCoroutine extends n3.i_2 implements u3.e_2 {
                             // The first matching pattern wins, so a longer clause must precede any
                             // pattern that is its prefix in clausePatterns.
                             if (matches) {
-                                clause = new h3.d_2(words.size(), (ClauseLayout) candidate.f);
+                                clause = new h3.d_2(words.size(), (ClauseKind) candidate.f);
                                 break;
                             }
                         }
                     }
                     if (clause != null) {
                         int length = ((Number) clause.e).intValue();
-                        ClauseLayout layout = (ClauseLayout) clause.f;
+                        ClauseKind layout = (ClauseKind) clause.f;
                         int end = length + i;
                         // The matched words are rejoined with single spaces, so original spacing
                         // between them is not kept.
-                        String keyword = i3.n_2.C0(list.subList(i, end), " ", null, null, new TokenTextMapper(0, caseMode), 30);
+                        String keyword = i3.n_2.C0(list.subList(i, end), " ", null, null, new ToolCallbackLambda(0, caseMode), 30);
                         int layoutOrdinal = layout.ordinal();
                         // Layout 0 indents what follows, layout 1 keeps the base level, and layout
                         // 2 indents the keyword itself.

@@ -56,7 +56,7 @@ public abstract class JsonHelpers {
     public static final String toNormalizedString(JsonElement element, boolean sortArrays) {
         String string;
         if (element instanceof JsonObject) {
-            string = i3.n_2.C0(i3.n_2.L0(element.c().e.entrySet(), new EntryComparator(0)), ",", "{", "}", new EntryFormatter(sortArrays), 24);
+            string = i3.n_2.C0(i3.n_2.L0(element.c().e.entrySet(), new EntryComparator(0)), ",", "{", "}", new JsonEntryEncoder(sortArrays), 24);
         } else if (element instanceof JsonArray) {
             final JsonArray array = element.b();
             List items = new ArrayList(i3.p_2.m0(array, 10));

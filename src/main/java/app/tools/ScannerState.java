@@ -11,7 +11,6 @@ public final class ScannerState extends F4.a {
     public ScannerState(int i) {
         // Assigned before super() so that c() sees it if called during construction.
         this.stateIndex = i;
-        super();
     }
 
     @Override

@@ -23,7 +23,7 @@ public abstract class TableFormats {
     public static final C.t_2 defaultStateFlow;
 
     static {
-        A1.u0_2 valueLambda = new A1.u0_2(2);
+        app.text.TextSaver valueLambda = new app.text.TextSaver(2);
         DefaultStateLambda defaultLambda = new DefaultStateLambda(0);
         // Reads O.o_2.a before the state object is built.
         C.t_2 sharedState = O.o_2.a;

@@ -37,17 +37,17 @@ public final class TextTransformTask extends n3.i_2 implements u3.e_2 {
         String input = (String) this.inputFlow.getValue();
         // modeFlow holds an index into Repository.modes. This lookup sits outside the try, so its
         // failures propagate instead of becoming an error string.
-        String transformMode = (String) Repository.modes.get(((Number) this.modeFlow.getValue()).intValue());
+        String transformMode = (String) Repository.INDENT_UNITS.get(((Number) this.modeFlow.getValue()).intValue());
         v3.i_2.e(input, "input");
 
         String result;
         // Any Exception from parse or format becomes "Error: " plus its description, so failures
         // still yield displayable text.
         try {
-            String transformed = Repository.format(Repository.parse(input), transformMode);
+            String transformed = Repository.format(Repository.parseDocument(input), transformMode);
             result = transformed;
         } catch (Exception e) {
-            String message = Repository.describeError(e);
+            String message = Repository.describeParseError(e);
             result = "Error: " + message;
         }
         return result;

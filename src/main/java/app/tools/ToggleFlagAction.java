@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 reads the flag through AccountScreens.readFlag1. Any other kind casts the state's value
  * to Boolean directly, which throws if the value is null or not a Boolean.
  */
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements Function0, u3.Function0 {
     public final MutableState flagState;
     public final MutableState trueTarget;
     public final int kind;

@@ -12,7 +12,7 @@ import D.x1_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.CheatsheetLambda;
 import app.barcode.SecureStorage;

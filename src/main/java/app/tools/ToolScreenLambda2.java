@@ -25,7 +25,7 @@ import parser.ParserContextKt;
 import app.barcode.SecureStorage;
 import app.barcode2.ValueSetter;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 // Scaffold content for the SQL formatter (index 0), the XML formatter (index 1) and the Basic auth tool (any other index).
 public final class ToolScreenLambda2 implements u3.f_2 {
@@ -85,7 +85,7 @@ public final class ToolScreenLambda2 implements u3.f_2 {
                     composer.r(false);
                     EditorComposables.EditableTextField(inputText, (u3.c_2) onInputChange, "SQL input", 0, SqlFormat.mimeTypes, composer, 384, 8);
                     R.l_2 modifier = R.l_2.a;
-                    androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     final F.Y_2 modeState = this.secondState;
                     v3_2.b(fillElement, 0.0f, N.f_2.b(composer, -328655339, new ToolContentRenderer(6, modeState)), composer, 390, 2);
                     P0.l_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -134,7 +134,7 @@ public final class ToolScreenLambda2 implements u3.f_2 {
                     composer.r(false);
                     EditorComposables.EditableTextField(inputText, (u3.c_2) onInputChange, "XML input", 0, XmlNodes.mimeTypes, composer, 384, 8);
                     R.l_2 modifier = R.l_2.a;
-                    androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     final F.Y_2 modeState = this.thirdState;
                     v3_2.b(fillElement, 0.0f, N.f_2.b(composer, -635354777, new ToolContentRenderer(8, modeState)), composer, 390, 2);
                     P0.l_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
@@ -199,7 +199,7 @@ public final class ToolScreenLambda2 implements u3.f_2 {
                     composer.Q();
                 } else {
                     R.l_2 modifier = R.l_2.a;
-                    androidx.compose.foundation.layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    layout.FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     final F.Y_2 decodeMode = this.secondState;
                     v3_2.b(fillElement, 0.0f, N.f_2.b(composer, 1255595464, new ToolContentRenderer(23, decodeMode)), composer, 390, 2);
                     P0.l_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));

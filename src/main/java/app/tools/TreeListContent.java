@@ -9,7 +9,7 @@ import D.k5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +72,7 @@ public final class TreeListContent implements u3.e_2 {
             while (it.hasNext()) {
                 DiffEntry diffEntry = (DiffEntry) it.next();
                 composer.R(1865182891, 0, diffEntry.path, null);
-                W1.o_2 jsonNode = diffEntry.value;
+                W1.JsonElement jsonNode = diffEntry.value;
                 jsonNode.getClass();
                 boolean isContainer;
                 // isContainer is true only for W1.r_2 and W1.n_2 nodes. It picks the arrow icon

@@ -61,7 +61,7 @@ class XPathEvaluator(private val inputState: MutableState<String>, private val e
 			// Only the first 200 nodes are serialized; the heading still reports the full count,
 			// e.g. 350 gives "350 matches, first 200 shown".
 			val rows = (0 until minOf(nodes.length, 200)).mapNotNull(nodes::item).joinToString("\n") { node ->
-				transformer.transformToString(node)
+				XmlNodes.serialize(node, transformer)
 			}
 			XPathResult(
 				when (val count = nodes.length)

@@ -57,7 +57,7 @@ public final class YamlErrorTask extends SuspendLambda implements Function2 {
             // output, and jsonFormatState only affects JSON output.
             return booleanValue
                     ? YamlConverter.toYaml(str, ((Number) this.indentState.getValue()).intValue(), ((Boolean) mutableState3.getValue()).booleanValue(), ((Boolean) this.yamlFlagState.getValue()).booleanValue())
-                    : YamlConverter.toJson(str, (JsonFormat) this.jsonFormatState.getValue(), ((Boolean) mutableState3.getValue()).booleanValue());
+                    : YamlConverter.toJson(str, (YamlState) this.jsonFormatState.getValue(), ((Boolean) mutableState3.getValue()).booleanValue());
         } catch (Exception e) {
             // Only Exceptions are kept for formatting; Errors other than StackOverflowError
             // propagate.

@@ -4,7 +4,7 @@ import D.B3_2;
 import D.C3_2;
 import D.i4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
@@ -18,11 +18,11 @@ public abstract class AddressPatterns {
     * At least one "." or ":" separator is required, so "1010.0110" fits and a bare "1010" does
     * not.
     */
-   public static final Regex binaryAddressPattern = new Regex("[01]+([.:][01]+)+");
+   public static final D3.k_2 binaryAddressPattern = new D3.k_2("[01]+([.:][01]+)+");
    /**
     * Groups may be empty and colons may repeat, so "::1" fits. One colon is the minimum.
     */
-   public static final Regex hexAddressPattern = new Regex("[0-9a-fA-F]*(:+[0-9a-fA-F]*)+");
+   public static final D3.k_2 hexAddressPattern = new D3.k_2("[0-9a-fA-F]*(:+[0-9a-fA-F]*)+");
 
    public static final void showAddressRows(List rows, R.o_2 modifier, F.o_2 command, int changed) {
       Intrinsics.checkNotNullParameter(rows, "rows");

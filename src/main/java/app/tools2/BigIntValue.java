@@ -25,7 +25,7 @@ public final class BigIntValue {
 
     @Override
     public final String toString() {
-        return BigIntValues.asText(this);
+        return IpAddressUtils.toText(this);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class ColorPaletteScreen implements u3.f_2 {
             // changes or the slot is still empty. Reusing it keeps its identity stable across
             // recompositions.
             if (hexChanged || onHexChangeValue == emptySlot) {
-                onHexChangeValue = new StateCallback(11, hexText);
+                onHexChangeValue = new ValueSetter(11, hexText);
                 composer.h0(onHexChangeValue);
             }
             u3.c_2 onHexChange = (u3.c_2) onHexChangeValue;
@@ -358,7 +358,7 @@ public final class ColorPaletteScreen implements u3.f_2 {
             boolean formatChanged = composer.f(exportFormat);
             Object onFormatValue = composer.L();
             if (formatChanged || onFormatValue == emptySlot) {
-                onFormatValue = new StateCallback(12, exportFormat);
+                onFormatValue = new ValueSetter(12, exportFormat);
                 composer.h0(onFormatValue);
             }
             u3.c_2 onFormatChange = (u3.c_2) onFormatValue;
@@ -384,7 +384,7 @@ public final class ColorPaletteScreen implements u3.f_2 {
             // Rebuilt when the context or the export text changes, so sharing always sends the
             // text currently shown.
             if (shareChanged || onShareValue == emptySlot) {
-                onShareValue = new A1.ExportTask(context, exportText, 4);
+                onShareValue = new app.text.ExportTask(context, exportText, 4);
                 composer.h0(onShareValue);
             }
             u3.a onShare = (u3.a) onShareValue;

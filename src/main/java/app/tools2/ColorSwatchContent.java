@@ -6,15 +6,15 @@ import D.k5;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.Iterator;
 import java.util.List;
 
 import A.ComposeHelpers;
-import A1.ActionCallable;
-import A1.ActionRunner;
-import A1.DispatchAction;
+import app.text.ActionCallable;
+import app.text.ActionRunner;
+import app.text.DispatchAction;
 import app.theme.MaterialThemeDefaults;
 import app.crypto.MimeTypeSelector;
 import app.barcode.UrlLambdaGroup5;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Runs the shade adjustment with a target ratio chosen by variant.
  */
-public final class ContrastCheckTask implements Function0 {
+public final class ContrastCheckTask implements Function0, u3.Function0 {
    public final int variant;
    public final Context context;
    public final F.Y_2 primaryColor;

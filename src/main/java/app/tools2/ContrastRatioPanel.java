@@ -2,7 +2,7 @@ package app.tools2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.text.ActionCallable;
 import app.text.ActionRunner;
@@ -349,7 +349,7 @@ public final class ContrastRatioPanel implements Function3 {
             ComposeHelpers.materialize(0, previewContent, new ColumnRow(composer), composer, 2058660585);
             // The headline shows the precomputed ratio, formatted with the argument 2, followed by
             // ":1".
-            String ratioText = ContrastRatioPanelHelpers.format(ratio, 2).concat(":1");
+            String ratioText = ColorMath.formatNumber(ratio, 2).concat(":1");
             long ratioColor = ColorUtils.fromArgb(((Number) colorState.getValue()).intValue());
             long ratioSize = Icons.sp(32);
             FontWeight bold = FontWeight.bold;
@@ -411,7 +411,7 @@ public final class ContrastRatioPanel implements Function3 {
                 // The text color is passed through blend with the preview color before simulation.
                 // That way both sides of each cell's ratio are simulated colors from the same
                 // deficiency.
-                int simulatedText = deficiency.simulate(ContrastRatioPanelHelpers.blend(((Number) colorState.getValue()).intValue(), previewColor));
+                int simulatedText = deficiency.simulate(ColorMath.blendOver(((Number) colorState.getValue()).intValue(), previewColor));
                 Modifier cellModifier = row.weight(modifier, 1.0F, true);
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 composer.startReplaceableGroup(-483455358);
@@ -471,7 +471,7 @@ public final class ContrastRatioPanel implements Function3 {
                         3072, 56830);
                 // Each cell's ratio is computed from its simulated pair, so it can differ from the
                 // headline ratio. The two are never compared here.
-                Text.draw(ContrastRatioPanelHelpers.format(ContrastRatioPanelHelpers.contrastRatio(simulatedText, simulatedBackground), 2).concat(":1"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.draw(ColorMath.formatNumber(ColorMath.contrastRatio(simulatedText, simulatedBackground), 2).concat(":1"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
                         TextColor.copy(MaterialThemeDefaults.bodyStyle, 0L, Icons.sp(12), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0,
                         65534);

@@ -125,7 +125,7 @@ public final class ContrastResultsContent implements Function2 {
             F.X0_2 localTypography = k5.a;
             g5.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((j5)composer.k(localTypography)).k,
                composer, 0, 0, 65534);
-            String requirement = Outlines.concat("needs ", Formatting.formatNumber(need, 1), ":1");
+            String requirement = Outlines.concat("needs ", ColorMath.formatNumber(need, 1), ":1");
             t0.B captionStyle = ((j5)composer.k(localTypography)).o;
             F.X0_2 localColorScheme = D.J0_2.a;
             g5.b(requirement, null, ((D.H0)composer.k(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -214,7 +214,7 @@ public final class ContrastResultsContent implements Function2 {
          g5.b("Comfortable reading", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
             composer, 6, 0, 65534);
          // The hint restates the limit tested above, so keep this 15.0 in step with it.
-         String hint = comfortable ? Formatting.formatNumber(15.0, 0).concat(":1 or less") : "Very high contrast glares; tap Soften";
+         String hint = comfortable ? ColorMath.formatNumber(15.0, 0).concat(":1 or less") : "Very high contrast glares; tap Soften";
          t0.B hintStyle = ((j5)composer.k(statusTypography)).o;
          F.X0_2 statusColorScheme = D.J0_2.a;
          g5.b(hint, null, ((D.H0)composer.k(statusColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,

@@ -10,9 +10,9 @@ import D.k5;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import app.actions.BaseSelectionHandler;
+import app.actions.SearchScreenHandler;
 import app.barcode.ConverterLabels;
 import app.barcode.NumberBases;
 import app.barcode.ScanResultUi;
@@ -153,7 +153,7 @@ public final class ConverterScreen implements u3.f_2 {
                         // stored value is the empty marker. When the state is unchanged, the same
                         // lambda is kept.
                         if (textChanged || textCallback == empty) {
-                            textCallback = new StateLambda(13, textState);
+                            textCallback = new ValueSetter(13, textState);
                             composer.h0(textCallback);
                         }
                         u3.c_2 onTextChange = (u3.c_2) textCallback;
@@ -171,7 +171,7 @@ public final class ConverterScreen implements u3.f_2 {
                         // All four channel states are keys because ChannelSetter captures all
                         // four. Leaving one out would keep a setter bound to an old state object.
                         if (channelsChanged || channelsCallback == empty) {
-                            channelsCallback = new ChannelSetter(alpha, red, green, blue);
+                            channelsCallback = new ColorSetterFunction(alpha, red, green, blue);
                             composer.h0(channelsCallback);
                         }
                         v3.g_2 channelsLambda = (v3.g_2) channelsCallback;
@@ -232,7 +232,7 @@ public final class ConverterScreen implements u3.f_2 {
                             boolean pickerStateChanged = pickerChanged | composer.f(hexState);
                             Object pickCallback = composer.L();
                             if (pickerStateChanged || pickCallback == empty) {
-                                pickCallback = new ColorChangeLambda(0, alpha, red, green, blue, hexState);
+                                pickCallback = new StateUpdateAction(0, alpha, red, green, blue, hexState);
                                 composer.h0(pickCallback);
                             }
                             u3.c_2 onPick = (u3.c_2) pickCallback;
@@ -280,13 +280,13 @@ public final class ConverterScreen implements u3.f_2 {
                                             1, ((D.H0) composer.k(D.J0_2.a)).B, ((B3_2) composer.k(shapesLocal)).b);
                                     // This description is passed along with the click handler and
                                     // is built as "Use <name> <hex of the color>".
-                                    String description = ComposeHelpers.concat("Use ", name, " ", ColorStrings.hexOf(swatchColor));
+                                    String description = ComposeHelpers.concat("Use ", name, " ", ColorMath.toCssHex(swatchColor));
                                     composer.V(-1739917040);
                                     boolean swatchChanged = composer.f(alpha) | composer.f(red) | composer.f(green)
                                             | composer.f(blue) | composer.d(swatchColor) | composer.f(hexState);
                                     Object clickCallback = composer.L();
                                     if (swatchChanged || clickCallback == empty) {
-                                        clickCallback = new SwatchClick(swatchColor, alpha, red, green, blue, hexState);
+                                        clickCallback = new ComposeBlockAction(swatchColor, alpha, red, green, blue, hexState);
                                         composer.h0(clickCallback);
                                     }
                                     u3.a onClick = (u3.a) clickCallback;
@@ -308,7 +308,7 @@ public final class ConverterScreen implements u3.f_2 {
                                 | composer.f(green) | composer.f(blue);
                         Object redCallback = composer.L();
                         if (redSliderChanged || redCallback == empty) {
-                            redCallback = new ColorChangeLambda(1, red, alpha, green, blue, this.textState);
+                            redCallback = new StateUpdateAction(1, red, alpha, green, blue, this.textState);
                             composer.h0(redCallback);
                         }
                         u3.c_2 onRedChange = (u3.c_2) redCallback;
@@ -320,7 +320,7 @@ public final class ConverterScreen implements u3.f_2 {
                                 | composer.f(red) | composer.f(blue);
                         Object greenCallback = composer.L();
                         if (greenSliderChanged || greenCallback == empty) {
-                            greenCallback = new ColorChangeLambda(2, green, alpha, red, blue, this.textState);
+                            greenCallback = new StateUpdateAction(2, green, alpha, red, blue, this.textState);
                             composer.h0(greenCallback);
                         }
                         u3.c_2 onGreenChange = (u3.c_2) greenCallback;
@@ -332,7 +332,7 @@ public final class ConverterScreen implements u3.f_2 {
                                 | composer.f(red) | composer.f(green);
                         Object blueCallback = composer.L();
                         if (blueSliderChanged || blueCallback == empty) {
-                            blueCallback = new ColorChangeLambda(3, blue, alpha, red, green, this.textState);
+                            blueCallback = new StateUpdateAction(3, blue, alpha, red, green, this.textState);
                             composer.h0(blueCallback);
                         }
                         u3.c_2 onBlueChange = (u3.c_2) blueCallback;
@@ -345,7 +345,7 @@ public final class ConverterScreen implements u3.f_2 {
                                 | composer.f(green) | composer.f(blue);
                         Object alphaCallback = composer.L();
                         if (alphaSliderChanged || alphaCallback == empty) {
-                            alphaCallback = new ColorChangeLambda(4, alpha, red, green, blue, this.textState);
+                            alphaCallback = new StateUpdateAction(4, alpha, red, green, blue, this.textState);
                             composer.h0(alphaCallback);
                         }
                         u3.c_2 onAlphaChange = (u3.c_2) alphaCallback;
@@ -407,7 +407,7 @@ public final class ConverterScreen implements u3.f_2 {
                         boolean baseChanged = fittedChanged | composer.h(parsed) | composer.f(textState) | composer.f(alpha);
                         Object baseCallback = composer.L();
                         if (baseChanged || baseCallback == empty) {
-                            baseCallback = new BaseSelectionHandler(fitted, parsed, textState, alpha, 9);
+                            baseCallback = new SearchScreenHandler(fitted, parsed, textState, alpha, 9);
                             composer.h0(baseCallback);
                         }
                         u3.c_2 onBaseSelected = (u3.c_2) baseCallback;
@@ -456,7 +456,7 @@ public final class ConverterScreen implements u3.f_2 {
                         // OptionLabelLambda captures no state, so it is built once and then
                         // reused. Only the empty marker triggers a rebuild.
                         if (labelCallback == empty) {
-                            labelCallback = new OptionLabelLambda(27);
+                            labelCallback = new MarkdownActionFunction(27);
                             composer.h0(labelCallback);
                         }
                         u3.c_2 optionLabel = (u3.c_2) labelCallback;

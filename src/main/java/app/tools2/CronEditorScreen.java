@@ -5,7 +5,7 @@ import D.j5;
 import D.k5;
 import D.v3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.compose.ComposeHelpers;
 import app.crypto.StateToggleAction;

@@ -4,11 +4,11 @@ import D.B3_2;
 import D.C3_2;
 import D.i4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.actions.ZonePickerRestart;
 import app.text.ScreenWrapper;
-import app.text.SystemDateText;
+import app.text.ActionRunner;
 import app.toolbar.DayWeekText;
 
 import java.math.BigDecimal;
@@ -638,7 +638,7 @@ public abstract class DateMathKt {
             ArrayList converted = new ArrayList<>(i3.p_2.m0(systems, 10));
             for (DateSystem dateSystem : (ArrayList<DateSystem>) systems) {
                 String label = dateSystem.label;
-                SystemDateText systemText = new SystemDateText(dateSystem, moment, zone, 16);
+                ActionRunner systemText = new ActionRunner(dateSystem, moment, zone, 16);
                 Object value;
                 try {
                     value = systemText.e();

@@ -367,7 +367,7 @@ public abstract class IpAddressUtils {
                 throw new IllegalArgumentException("Not enough room: " + hosts + " hosts do not fit in what is left of " + block + ".");
             }
             value = cidrBlock.getLastAddress().value.add(BigInteger.ONE);
-            arrayList.add(new SubnetEntry(cidrBlock, Integer.valueOf(hosts)));
+            arrayList.add(new Subnet(cidrBlock, Integer.valueOf(hosts)));
         }
         return arrayList;
     }
@@ -384,7 +384,7 @@ public abstract class IpAddressUtils {
             while (((A3.d_2) it).g) {
                 final int index = ((i3.A_2) it).a();
                 CidrBlock cidrBlock = new CidrBlock(new BigIntValue(block.getFirstAddress().value.add(subnetSize.multiply(BigInteger.valueOf(index))), block.address.unsigned), newPrefix);
-                arrayList.add(new SubnetEntry(cidrBlock, null));
+                arrayList.add(new Subnet(cidrBlock, null));
             }
             return new h3.d_2(arrayList, subnetCount);
         }

@@ -5,7 +5,7 @@ import D.g5;
 import D.j5;
 import D.k5;
 import D3.StringsKt;
-import F.MutableState;
+import runtime.MutableState;
 import P0.EnumSetUtils;
 import P1.ParserContextKt;
 import app.barcode.SecureStorage;
@@ -15,7 +15,7 @@ import app.text.ActionRunner;
 import app.text.MainActions;
 import app.tools.ColumnMapper;
 import app.util.AppUtils;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import h3.Pair;
 import h3.Unit;
 import n.BooleanStateKt;
@@ -58,7 +58,7 @@ public final class IpToolContent implements Function3 {
      */
     public final Object extra;
 
-    public IpToolContent(MutableState inputState, IpAddress address, MutableState prefixState) {
+    public IpToolContent(MutableState inputState, BigIntValue address, MutableState prefixState) {
         this.kind = 1;
         this.holder = inputState;
         this.data = address;
@@ -130,7 +130,7 @@ public final class IpToolContent implements Function3 {
                     }
                     Function1 setInput = (Function1) rememberedSetter;
                     composer.r(false);
-                    IpAddress ipAddress = (IpAddress) data;
+                    BigIntValue ipAddress = (BigIntValue) data;
                     // The last argument is true exactly when the input did not parse to an
                     // address.
                     ParserContextKt.textField(0, 0, 384, 112, composer, null, input, "IP address, integer or 0x hex", setInput, ipAddress == null);
@@ -143,7 +143,7 @@ public final class IpToolContent implements Function3 {
                         composer.r(false);
                     } else {
                         composer.V(-2051543676);
-                        boolean isV6 = ipAddress.isV6;
+                        boolean isV6 = ipAddress.unsigned;
                         BigInteger value = ipAddress.value;
                         List rows;
                         if (!isV6) {
@@ -159,10 +159,10 @@ public final class IpToolContent implements Function3 {
                             Pair sixToFour = new Pair("6to4 prefix", String.format("2002:%x:%x::/48", Arrays.copyOf(new Object[]{longValue >> 16, longValue & 0xffffL}, 2)));
                             Pair reverseDns = new Pair("Reverse DNS (PTR)", IpAddressUtils.reverseDnsName(ipAddress));
                             Pair addressClass = new Pair("Class", IpAddressUtils.ipv4Class(longValue));
-                            Pair addressType = new Pair("Address type", IpAddressUtils.labelOf(ipAddress));
+                            Pair addressType = new Pair("Address type", IpAddressUtils.describeRange(ipAddress));
                             rows = i3.o_2.g0(new Pair[]{dotted, decimal, hex, octal, binary, mapped, sixToFour, reverseDns, addressClass, addressType});
                         } else {
-                            String type = IpAddressUtils.labelOf(ipAddress);
+                            String type = IpAddressUtils.describeRange(ipAddress);
                             String embedded;
                             // The case labels must match the strings labelOf returns. If a label
                             // is renamed on either side, the Embedded IPv4 row silently

@@ -1,7 +1,7 @@
 package app.tools2;
 
 import A.ComposeHelpers;
-import A1.DispatchingComposable;
+import app.text.DispatchingComposable;
 import D.g5;
 import D.j5;
 import D.k5;
@@ -13,7 +13,7 @@ import u3.Function4;
 import v3.Intrinsics;
 import v3.Lambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.tools2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.HashMap;
 import java.util.Iterator;

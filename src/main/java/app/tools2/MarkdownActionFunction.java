@@ -20,7 +20,7 @@ import java.util.Map;
  * Each kind casts its argument to a different type, so a given kind must only be used with the
  * input type its case expects; any other input fails with a ClassCastException.
  */
-public final class MarkdownActionFunction implements Function1 {
+public final class MarkdownActionFunction implements Function1, functions.Func1 {
     public final int kind;
 
     public MarkdownActionFunction(int kind) {
@@ -114,7 +114,7 @@ public final class MarkdownActionFunction implements Function1 {
                 Intrinsics.e(list, "it");
                 return i3.n_2.C0(list, " ", null, null, null, 62);
             case 18: {
-                AutoDetectedDateFormat autoDetectedDateFormat = (AutoDetectedDateFormat)t;
+                DateSystem autoDetectedDateFormat = (DateSystem)t;
                 if (autoDetectedDateFormat != null) {
                     String label = autoDetectedDateFormat.label;
                     if (label != null) {

@@ -4,8 +4,8 @@ import D.B3_2;
 import D.C3_2;
 import D.J2;
 import D.i4_2;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 import app.actions.ComposableSwitchLambdaHelper;
 import app.actions.ToolContent;
 import app.common.ComposeHelpers;
@@ -107,7 +107,7 @@ public abstract class MarkdownComposables {
             $composer.r(false);
             // The menu content captures the dialect, label, zone and clipboard, so its items need
             // no further parameters.
-            D.x1_2.b(boolValue, onDismiss, null, 0L, null, null, N.f_2.b($composer, -2117299387, new ToolScreenLambda2(4, expanded, cronDialect, label, id, clipboard)), $composer, 1572912, 60);
+            D.x1_2.b(boolValue, onDismiss, null, 0L, null, null, N.f_2.b($composer, -2117299387, new ToolScreenLambda2(4, (runtime.MutableState) expanded, cronDialect, label, id, clipboard)), $composer, 1572912, 60);
             ComposeHelpers.endNode($composer, false, true, false, false);
         }
         F.o0_2 endRestartGroup = $composer.v();
@@ -121,7 +121,7 @@ public abstract class MarkdownComposables {
     /**
      * Text field with a dropdown; kind supplies both the value and its change handler.
      */
-    public static final void SelectableItem(final ClauseKind kind, final boolean expanded, final R.o_2 modifier, F.o_2 $composer, final int $changed) {
+    public static final void SelectableItem(final InputState kind, final boolean expanded, final R.o_2 modifier, F.o_2 $composer, final int $changed) {
         int $dirty;
         $composer.W(-849883504);
         if (($changed & 6) == 0) {
@@ -195,7 +195,7 @@ public abstract class MarkdownComposables {
             N.a trailingContent = N.f_2.b($composer, 238470899, new ScreenContent(hovered, 6, kind));
             // ($dirty << 6) & 7168 moves the expanded bits into the callee's group for that
             // argument: "same" 16 becomes 1024, and "changed" 32 becomes 2048.
-            J2.a(kind.value, kind.onValueChange, fillMaxWidth, false, false, textStyle, labelContent, null, null, trailingContent, null, null, null, expanded, null, keyboardOptions, null, true, 0, 0, null, shape, null, $composer, 806879616, (($dirty << 6) & 7168) | 12582912, 0, 6118808);
+            J2.a(kind.value, kind.onChange, fillMaxWidth, false, false, textStyle, labelContent, null, null, trailingContent, null, null, null, expanded, null, keyboardOptions, null, true, 0, 0, null, shape, null, $composer, 806879616, (($dirty << 6) & 7168) | 12582912, 0, 6118808);
             boolean boolValue = (Boolean) hovered.getValue();
             $composer.V(-1936442963);
             Object rememberedValue4 = $composer.L();

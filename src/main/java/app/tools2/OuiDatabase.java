@@ -34,7 +34,7 @@ public final class OuiDatabase {
             boolean complete;
             try (InputStream input = stream; OutputStream output = new FileOutputStream(file)) {
                 // Initializes the parser's pattern before copying
-                D3.k_2 pattern = OuiParser.pattern;
+                D3.k_2 pattern = MacUtils.macPattern;
                 byte[] buffer = new byte[65536];
                 long total = 0L;
                 while (true) {
@@ -59,7 +59,7 @@ public final class OuiDatabase {
             }
             HashMap map;
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), D3.b_2.a), 8192)) {
-                map = OuiParser.parse(C3.k_2.v(new C3.c_2(4, reader)));
+                map = MacUtils.buildVendorMap(C3.k_2.v(new C3.c_2(4, reader)));
             }
             // Too few entries to be a usable vendor list
             if (map.size() < 1000) {
@@ -96,7 +96,7 @@ public final class OuiDatabase {
                     if (file.exists()) {
                         BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), D3.b_2.a), 8192);
                         try {
-                            map = OuiParser.parse(C3.k_2.v(new C3.c_2(4, reader)));
+                            map = MacUtils.buildVendorMap(C3.k_2.v(new C3.c_2(4, reader)));
                         } catch (Throwable e) {
                             P0.j_2.q(reader, e);
                             throw e;

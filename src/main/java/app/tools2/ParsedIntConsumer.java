@@ -15,7 +15,7 @@ public final class ParsedIntConsumer extends v3.g_2 implements u3.c_2 {
         String text = (String) obj;
         v3.i_2.e(text, "");
         this.onText.p(text);
-        Integer parsed = ColorParser.parseColor(text);
+        Integer parsed = ColorMath.parseColor(text);
         if (parsed != null) {
             this.onColor.p(Integer.valueOf(parsed.intValue()));
         }

@@ -5,9 +5,9 @@ import D.LocalColorScheme;
 import D.Surface;
 import D.ThemeColorsLocal;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import A1.TextSaver;
+import app.text.TextSaver;
 import C.SharedDefaults;
 import F.Composer;
 import F.ComposerEmpty;
@@ -96,7 +96,7 @@ public abstract class RegexRunUi {
             boolean z2 = ((i2 & 896) == 256) | ((i2 & 112) == 32);
             Object nextSlot = composer.rememberedValue();
             if (z2 || nextSlot == ComposerEmpty.Empty) {
-                nextSlot = new InvertedToggle(function1, z);
+                nextSlot = new InvertedToggle((u3.c_2) function1, z);
                 composer.updateRememberedValue(nextSlot);
             }
             ValueProvider valueProvider = (ValueProvider) nextSlot;

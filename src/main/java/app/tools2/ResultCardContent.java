@@ -4,10 +4,10 @@ import A.ComposeHelpers;
 import D.g5;
 import D.j5;
 import D.k5;
-import F.MutableState;
+import runtime.MutableState;
 import app.crypto.StateToggleAction;
 import app.crypto.ValueLambda;
-import app.text.ClipboardCopyAction;
+import app.text.DispatchAction;
 import app.text.ShareContentLambda;
 import app.toolbar.ToolbarItem;
 import h3.Unit;
@@ -163,7 +163,7 @@ public final class ResultCardContent implements Function2 {
             boolean copyInvalid = clipboardChanged | composer.f(text);
             Object rememberedCopy = composer.L();
             if (copyInvalid || rememberedCopy == empty) {
-                rememberedCopy = new ClipboardCopyAction(clipboard, text, 7);
+                rememberedCopy = new DispatchAction(clipboard, text, 7);
                 composer.h0(rememberedCopy);
             }
             Function0 onCopy = (Function0) rememberedCopy;

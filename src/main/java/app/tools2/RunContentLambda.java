@@ -7,10 +7,10 @@ import D.Text;
 import D.TextStyleHolder;
 import D.Typography;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import A.ComposeHelpers;
-import A1.DispatchAction;
+import app.text.DispatchAction;
 import F.Composer;
 import F.ComposerEmpty;
 import F.ComposerUpdater;

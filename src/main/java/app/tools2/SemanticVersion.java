@@ -44,7 +44,7 @@ public final class SemanticVersion implements Comparable {
         v3.i_2.e(other, "other");
         // The core numbers decide first. A zero result becomes null, so the pre-release rules
         // below run only on ties.
-        Integer byCore = P0.j_2.s(this, other, new u3.c_2[]{new VersionSelector(12), new VersionSelector(13), new VersionSelector(14)});
+        Integer byCore = P0.j_2.s(this, other, new u3.c_2[]{new MarkdownActionFunction(12), new MarkdownActionFunction(13), new MarkdownActionFunction(14)});
         if (byCore.intValue() == 0) {
             byCore = null;
         }
@@ -72,7 +72,7 @@ public final class SemanticVersion implements Comparable {
                 // identifier ranks below an alphanumeric one, and two alphanumeric identifiers use
                 // String.compareTo.
                 if (SemverParser.isNumeric(str) && SemverParser.isNumeric(str2)) {
-                    int compareValues = P0.j_2.s(str, str2, new u3.c_2[]{new VersionSelector(15), new VersionSelector(16)});
+                    int compareValues = P0.j_2.s(str, str2, new u3.c_2[]{new MarkdownActionFunction(15), new MarkdownActionFunction(16)});
                     if (compareValues != 0) {
                         return compareValues;
                     }

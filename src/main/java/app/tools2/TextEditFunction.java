@@ -9,7 +9,7 @@ import v3.FunctionReferenceImpl;
  * Reads the current text and both selection bounds once, passes them to the given function as a
  * TextEdit, and stores the returned text and range as the new value.
  */
-public final class TextEditFunction extends FunctionReferenceImpl implements Function1 {
+public final class TextEditFunction extends v3.g_2 implements Function1 {
 
     public final MutableState state;
 

@@ -5,17 +5,17 @@ import D.g5;
 import D.j5;
 import D.k5;
 import D.s4_2;
-import app.actions.LauncherAction;
+import app.crypto.MimeTypeSelector;
 import app.crypto.StateToggleAction;
 import app.barcode.IconCache;
 import app.barcode.ImageViewModel;
-import app.barcode.SizeFormatter;
+import app.barcode.TextUtils;
 import app.barcode.ToolComponents;
 import app.barcode.ToolWidgets;
 import app.barcode.ValueSetter;
 import app.callbacks.CallbackAction;
 import app.common.ActionLambda;
-import app.common.ContextAction;
+import app.text.ExportTask;
 import app.common.TabsContent;
 import app.export.ExportMenuContent;
 import app.inputs.InputCardActions;
@@ -24,7 +24,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
@@ -182,7 +182,7 @@ public final class ToolScaffoldContent implements u3.f_2 {
                             // passed to composer.h0. Otherwise the object from composer.L() is
                             // reused, and the same pattern guards every action below.
                             if (changed || value == empty) {
-                                value = new TextValueUpdater(toImageModeState);
+                                value = new TextEditFunction(toImageModeState);
                                 composer.h0(value);
                             }
                             v3.g_2 fn = (v3.g_2) value;
@@ -282,7 +282,7 @@ public final class ToolScaffoldContent implements u3.f_2 {
                             boolean changed4 = composer.h(open);
                             Object value5 = composer.L();
                             if (changed4 || value5 == empty) {
-                                value5 = new LauncherAction(open, 4);
+                                value5 = new MimeTypeSelector(open, 4);
                                 composer.h0(value5);
                             }
                             u3.a openAction = (u3.a) value5;
@@ -315,7 +315,7 @@ public final class ToolScaffoldContent implements u3.f_2 {
                             boolean changed7 = changed6 | composer.f(text);
                             Object value7 = composer.L();
                             if (changed7 || value7 == empty) {
-                                value7 = new ContextAction(ctx, text, 6);
+                                value7 = new ExportTask(ctx, text, 6);
                                 composer.h0(value7);
                             }
                             u3.a copyAction = (u3.a) value7;
@@ -484,7 +484,7 @@ public final class ToolScaffoldContent implements u3.f_2 {
                             boolean changedOpen = composer.h(open);
                             Object pickValue = composer.L();
                             if (changedOpen || pickValue == empty) {
-                                pickValue = new LauncherAction(open, 6);
+                                pickValue = new MimeTypeSelector(open, 6);
                                 composer.h0(pickValue);
                             }
                             u3.a pickAction = (u3.a) pickValue;
@@ -598,7 +598,7 @@ public final class ToolScaffoldContent implements u3.f_2 {
                                 // The label reads "<imageLabel> · <size>", and the size is
                                 // SizeFormatter.format applied to the raw byte count, not to the
                                 // Base64 length.
-                                String info = A.a.w((String) imageVm.imageLabel.getValue(), " \u00b7 ", SizeFormatter.format(imageBytes.length));
+                                String info = A.a.w((String) imageVm.imageLabel.getValue(), " \u00b7 ", TextUtils.formatByteSizeInt(imageBytes.length));
                                 t0.B infoStyle = ((j5) composer.k(typographyKey)).n;
                                 g5.b(info, null, ((D.H0) composer.k(colorSchemeKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                         0, 0, null, infoStyle, composer, 0, 0, 65530);
@@ -666,7 +666,7 @@ public final class ToolScaffoldContent implements u3.f_2 {
                             boolean changedLoad = composer.h(loadLauncher);
                             Object loadValue = composer.L();
                             if (changedLoad || loadValue == empty) {
-                                loadValue = new LauncherAction(loadLauncher, 7);
+                                loadValue = new MimeTypeSelector(loadLauncher, 7);
                                 composer.h0(loadValue);
                             }
                             u3.a loadAction = (u3.a) loadValue;
@@ -735,7 +735,7 @@ public final class ToolScaffoldContent implements u3.f_2 {
                                 boolean changedSave = composer.h(saveLauncherRef);
                                 Object saveValue = composer.L();
                                 if (changedSave || saveValue == empty) {
-                                    saveValue = new LauncherAction(saveLauncherRef, 8);
+                                    saveValue = new MimeTypeSelector(saveLauncherRef, 8);
                                     composer.h0(saveValue);
                                 }
                                 u3.a saveAction = (u3.a) saveValue;

@@ -33,17 +33,17 @@ val kind: Int
     // Pads to two uppercase digits: 10 gives 0A.
     20-> "%02X".format(v as Int)
     21-> "%x".format(v as Int)
-    22-> MarkdownEdits.wrapSelection((v as TextEdit), "*", "*", "italic text")
-    23-> MarkdownEdits.insertText((v as TextEdit), "\n---")
+    22-> MarkdownEdits.toggleWrap((v as TextEdit), "*", "*", "italic text")
+    23-> MarkdownEdits.insertBlock((v as TextEdit), "\n---")
     24-> MarkdownEdits.prefixLines((v as TextEdit), "- ")
-    25-> MarkdownEdits.wrapSelection((v as TextEdit), "**", "**", "bold text")
-    26-> MarkdownEdits.wrapSelection((v as TextEdit), "`", "`", "code")
+    25-> MarkdownEdits.toggleWrap((v as TextEdit), "**", "**", "bold text")
+    26-> MarkdownEdits.toggleWrap((v as TextEdit), "`", "`", "code")
     27-> MarkdownEdits.prefixLines((v as TextEdit), "## ")
     28-> MarkdownEdits.prefixLines((v as TextEdit), "# ")
     // Parentheses make [] apply to the whole spaced type: "a b" gives "(a b)[]".
     2-> (v as String).let { if (it.contains(' ')) "($it)[]" else "$it[]" }
     1-> (v as String).let { if (!it.endsWith("?")) "$it?" else it }
     0-> "List<${v as String}>"
-    else -> MarkdownEdits.wrapSelection((v as TextEdit), "~~", "~~", "text")
+    else -> MarkdownEdits.toggleWrap((v as TextEdit), "~~", "~~", "text")
   }
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Callback that stores an incoming value into target; kind picks the type the value is cast to and
  * any trimming. Every case returns h3.l_2.a.
  */
-public final class ValueSetter implements u3.c_2 {
+public final class ValueSetter implements u3.c_2, functions.Func1 {
     public final F.Y_2 target; public final int kind;
     public ValueSetter(int k, F.Y_2 t) { kind = k; target = t; }
     @Override

@@ -68,7 +68,7 @@ abstract class AppUtils {
         /**
          * The list is immutable and may hold a single null.
          */
-        fun singletonListOf(o: Any?): List<Any?> = Collections.singletonList(o)
+        @JvmStatic fun singletonListOf(o: Any?): List<Any?> = Collections.singletonList(o)
 
         fun minusKey(g: l3.g_2, key: l3.h_2): l3.i_2 {
             val currentKey = g.key
@@ -80,7 +80,7 @@ abstract class AppUtils {
             }
         }
 
-        fun formatOctal(i: Int): String {
+        @JvmStatic fun formatOctal(i: Int): String {
             // Values above 0x1FF (0o777) carry setuid, setgid or sticky bits and print with four
             // digits. For example 2541 gives "4755", 420 gives "644", and 18 is zero-padded to
             // "022".
@@ -122,14 +122,14 @@ abstract class AppUtils {
             }
         }
 
-        fun plusContext(g: l3.g_2, context: l3.i_2): l3.i_2 {
+        @JvmStatic fun plusContext(g: l3.g_2, context: l3.i_2): l3.i_2 {
             // Adding to l3.j_2.e returns g alone without folding.
             return if (context === l3.j_2.e) g
             else context.p(g, l3.b_2.h) as l3.i_2
         }
 
         @Throws(IOException::class)
-        fun readUpTo(stream: InputStream, limit: Int): ByteArray {
+        @JvmStatic fun readUpTo(stream: InputStream, limit: Int): ByteArray {
             val output = ByteArrayOutputStream()
             val buffer = ByteArray(8192)
             while (output.size() < limit) {
@@ -147,15 +147,15 @@ abstract class AppUtils {
             return output.toByteArray()
         }
 
-        fun parseFileMode(mode: String): Pair<Int, Char?>? {
+        @JvmStatic fun parseFileMode(mode: String): h3.Pair? {
             val trimmed = mode.trim()
             // Only three or four octal digits count as numeric. "0644" gives 420, while "7" or
             // "77" fall through to the symbolic checks and end as null.
             if (trimmed.length in 3..4 && trimmed.all { ch -> ch in '0'..'7' }) {
-                return Pair(trimmed.toInt(8), null)
+                return h3.Pair(trimmed.toInt(8), null)
             }
             parseRwxMode(trimmed)?.let { value ->
-                return Pair(value, null)
+                return h3.Pair(value, null)
             }
             // A listing like "drwxr-xr-x@" carries a type letter and may end in marker characters.
             val filteredMode = trimmed.trimEnd('@', '+', '.')
@@ -163,7 +163,7 @@ abstract class AppUtils {
             // path. Plain octal or nine-letter input returns null there.
             if (filteredMode.length == 10 && filteredMode[0] in "-dlcbps") {
                 parseRwxMode(filteredMode.substring(1))?.let { value ->
-                    return Pair(value, filteredMode[0])
+                    return h3.Pair(value, filteredMode[0])
                 }
             }
             return null
@@ -624,7 +624,7 @@ abstract class AppUtils {
             return bits
         }
 
-        fun shareText(context: Context, text: String, subject: String?) {
+        @JvmStatic fun shareText(context: Context, text: String, subject: String?) {
             val sendIntent = Intent(Intent.ACTION_SEND).apply {
                 type = "text/plain"
                 putExtra(Intent.EXTRA_TEXT, text)
@@ -819,14 +819,14 @@ abstract class AppUtils {
                 constraints,
             )
 
-        fun createDefaultConfig(): e.g_2 {
+        @JvmStatic fun createDefaultConfig(): e.g_2 {
             val mediaType = f.d_2.a
             val request = e.g_2()
             request.a = mediaType
             return request
         }
 
-        fun packSizeFloats(float1: Float, float2: Float) = (1L * java.lang.Float.floatToRawIntBits(float1) shl 32) or
+        @JvmStatic @JvmName("sizeOf") fun packSizeFloats(float1: Float, float2: Float) = (1L * java.lang.Float.floatToRawIntBits(float1) shl 32) or
                 (java.lang.Float.floatToRawIntBits(float2).toLong() and 0xFFFFFFFFL)
 
         fun umaskCalculator(
@@ -1037,7 +1037,7 @@ abstract class AppUtils {
             }
         }
 
-        fun applySymbolicMode(mode: String, mask: Int, isDirectory: Boolean): Int? {
+        @JvmStatic fun applySymbolicMode(mode: String, mask: Int, isDirectory: Boolean): Int? {
             if (mode.isEmpty()) return null
             // Who bit paired with the shift of its permission triple.
             val classes = listOf(Pair(4, 6), Pair(2, 3), Pair(1, 0))
@@ -1205,7 +1205,7 @@ abstract class AppUtils {
             return state
         }
 
-        fun compareJson(original: String, changed: String, ignoreOrder: Boolean): Pair<String, String> {
+        @JvmStatic @JvmName("diffDocuments") fun compareJson(original: String, changed: String, ignoreOrder: Boolean): h3.d_2 {
             val originalJson = parseJsonInput(original, "Original")
             val changedJson = parseJsonInput(changed, "Changed")
             val differences = ArrayList<Any?>()
@@ -1224,7 +1224,7 @@ abstract class AppUtils {
             }
             val details = differences.joinToString("\n", transform = v1.C_2(3))
             val body = if (details.isEmpty()) "The documents are equal." else details
-            return Pair(summary, body)
+            return h3.d_2(summary, body)
         }
 
         fun parseJsonInput(text: String, label: String): W1.o_2 {
@@ -1331,7 +1331,7 @@ abstract class AppUtils {
         fun edgeEffectDistance(effect: EdgeEffect): Float =
             if (Build.VERSION.SDK_INT >= 31) n.m_2.a.b(effect) else 0.0f
 
-        fun rememberSaveDocumentLauncher(mimeType: String, composer: F.o_2): u3.e_2 {
+        @JvmStatic @JvmName("rememberContentLoader") fun rememberSaveDocumentLauncher(mimeType: String, composer: F.o_2): u3.e_2 {
             composer.V(1634494555)
             val context = composer.k(m0.P_2.b) as Context
             val remembered = m.j_2.a(773894976, -492369756, composer)
@@ -1379,7 +1379,7 @@ abstract class AppUtils {
             return holder
         }
 
-        fun rememberOpenDocumentLauncher(
+        @JvmStatic @JvmName("rememberFilePicker") fun rememberOpenDocumentLauncher(
             mimeTypes: Array<String>?,
             maxBytes: Int,
             onLoaded: u3.e_2,

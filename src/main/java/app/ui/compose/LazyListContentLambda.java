@@ -134,13 +134,13 @@ public final class LazyListContentLambda extends Lambda implements Function1 {
             AccessibilityKey editableTextKey = AccessibilityProps.EDITABLE_TEXT;
             KProperty[] sameProperties = SegmentStyle.PROPERTIES;
             KProperty editableTextProperty = sameProperties[14];
-            editableTextKey.assign(visitor, context.text);
+            editableTextKey.dispatch(visitor, context.text);
             Position value = (Position) position;
             long selection = value.selection;
             AccessibilityKey selectionKey = AccessibilityProps.SELECTION_RANGE;
             KProperty selectionProperty = sameProperties[15];
             // The selection range is a single long, read from position and wrapped without change.
-            selectionKey.assign(visitor, new ColorValue(selection));
+            selectionKey.dispatch(visitor, new ColorValue(selection));
             boolean enabled = this.enabled;
             // DISABLED and PASSWORD are put only when they apply. A missing key means the opposite
             // state.

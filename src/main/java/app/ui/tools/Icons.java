@@ -47,7 +47,7 @@ import X.I_2;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import b0.A_2;
 

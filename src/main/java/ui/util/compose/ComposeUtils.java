@@ -1,8 +1,8 @@
 package ui.util.compose;
 
-import A1.CodePointConsumer;
-import A1.FormatOptions;
-import A1.TextTransform;
+import app.text.CodePointConsumer;
+import app.text.FormatOptions;
+import app.text.TextTransform;
 
 import A.ComposeHelpers;
 

@@ -1,0 +1,9 @@
+package app.barcode;
+
+/** The hex tool's output formats under the name the hex screen uses (values: ModeOption). */
+public interface ByteFormat {
+    ModeOption DUMP = ModeOption.DUMP;
+    o3.a ENTRIES = ModeOption.entries;
+
+    int ordinal();
+}

@@ -1,0 +1,8 @@
+package app.cheatsheet;
+
+/** An HTTP status entry, under the name some callers use (see StatusCode). */
+public class StatusRecord extends StatusMessage {
+    public StatusRecord(int code, String phrase, String description) {
+        super(code, phrase, description);
+    }
+}

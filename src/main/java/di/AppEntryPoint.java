@@ -1,0 +1,7 @@
+package di;
+
+/**
+ * Marks the application component as the app's root component.
+ */
+public interface AppEntryPoint {
+}

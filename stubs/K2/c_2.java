@@ -1,0 +1,5 @@
+// another Hilt generated component's interface, under the name the code uses (a marker; the generated members were stripped).
+package K2;
+
+public interface c_2 {
+}

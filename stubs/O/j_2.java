@@ -1,0 +1,20 @@
+// Merged class (R8) of several roles: kotlin listOf (D), app helpers (X share text, Q save launcher, b regex sample composable), Gson's Streams.parse (H).
+package O;
+
+import com.google.gson.JsonParseException;
+import com.google.gson.internal.Streams;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    /** Gson's Streams.parse; the reader's strictness field is applied first, Gson's exceptions come under W1 names. */
+    public static W1.JsonElement H(a2.JsonReader reader) {
+        reader.applyStrictness();
+        try {
+            return W1.JsonElement.fromGson(Streams.parse(reader));
+        } catch (JsonParseException e) {
+            throw W1.s_2.of(e);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Compose's autoSaver(), under the name the code uses (the code reads it only to initialise its class).
+package O;
+
+import androidx.compose.runtime.saveable.SaverKt;
+
+public final class o_2 {
+    public static final C.t_2 a = new C.t_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) ->
+                    SaverKt.autoSaver().save((androidx.compose.runtime.saveable.SaverScope) scope, value),
+            11, (kotlin.jvm.functions.Function1<Object, Object>) value -> SaverKt.autoSaver().restore(value));
+
+    private o_2() {
+    }
+}

@@ -1,0 +1,64 @@
+// R8-merged holder under the name the code uses; here foundation's LazyDslKt (LazyColumn, ui1), ImageKt (Image, ui2), ui-text TextRange (L, ui2) and activity-compose's rememberLauncherForActivityResult (i0, libs). Kotlin part: GroupingKt.eachCount (U), createCoroutineUnintercepted (S), intercepted (d0).
+package O0;
+
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void o(R.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int mask) {
+        LazyDslKt.LazyColumn(modifier == null ? null : R.l_2.unwrap(modifier), r.v_2.unwrap(state),
+                layout.PaddingValues.unwrap(contentPadding), reverseLayout, q.d_2.vertical(verticalArrangement),
+                ui.HorizontalAlignment.horizontal(horizontalAlignment),
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, r.f_2.content(content),
+                F.o_2.real(composer), changed, mask);
+    }
+
+    /** The (hidden, compiled-callers-only) Image overload without filterQuality, whose $default mask the code passes. */
+    private static final java.lang.invoke.MethodHandle IMAGE = X.r_2.find(androidx.compose.foundation.ImageKt.class, "Image",
+            androidx.compose.ui.graphics.ImageBitmap.class, String.class, androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+            androidx.compose.ui.graphics.ColorFilter.class, Composer.class, int.class, int.class);
+
+    /** Image(bitmap, contentDescription, modifier) with $changed and $default (ui2's member). */
+    public static void j(X.e_2 bitmap, String contentDescription, R.o_2 modifier, Composer composer, int changed, int mask) {
+        R.l_2.call(IMAGE, bitmap.real, contentDescription, R.l_2.unwrap(modifier), null, null, 0f, null,
+                F.o_2.real(composer), changed, mask);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (activity-compose, libs' member); the launcher comes as c.i_2, one wrapper remembered beside the real one. */
+    public static c.i_2 i0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer) {
+        Composer real = F.o_2.real(composer);
+        androidx.activity.compose.ManagedActivityResultLauncher launcher =
+                androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, real, 0);
+        real.startReplaceGroup(-1672765924);
+        Object wrapper = real.rememberedValue();
+        if (!(wrapper instanceof c.i_2) || ((c.i_2) wrapper).real != launcher) {
+            wrapper = new c.i_2(launcher);
+            real.updateRememberedValue(wrapper);
+        }
+        real.endReplaceGroup();
+        return (c.i_2) wrapper;
+    }
+
+    /** kotlin GroupingKt.eachCount */
+    public static java.util.Map U(Object grouping) {
+        return kotlin.collections.GroupingKt.eachCount((kotlin.collections.Grouping) grouping);
+    }
+
+    /** kotlin createCoroutineUnintercepted(receiver, completion) of a suspend block (any Function2 alias) */
+    public static kotlin.coroutines.Continuation S(Object receiver, kotlin.coroutines.Continuation completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
+    }
+
+    /** kotlin intercepted */
+    public static kotlin.coroutines.Continuation d0(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// AndroidX lifecycle's ViewModel, under the name the code uses.
+package androidx.lifecycle;
+
+public abstract class O_2 extends ViewModel {
+}

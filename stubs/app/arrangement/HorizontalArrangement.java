@@ -1,0 +1,5 @@
+// foundation's Arrangement.Horizontal, under the name the code uses (an Arrangement alias; q.d_2 implements it).
+package app.arrangement;
+
+public interface HorizontalArrangement {
+}

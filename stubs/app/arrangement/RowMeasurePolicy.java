@@ -1,0 +1,5 @@
+// Compose ui's MeasurePolicy, under the name the code uses (a measure-policy alias; q.E_2 implements it).
+package app.arrangement;
+
+public interface RowMeasurePolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// foundation-layout's RowScope, under the name the code uses (a layout-scope alias; q.e0_2 implements it).
+package app.arrangement;
+
+public interface d0_2 extends q.d0_2 {
+}

@@ -1,0 +1,9 @@
+// kotlin.text.Charsets, under the name the code uses.
+package app.ui.tools;
+
+public final class Charsets {
+    public static final java.nio.charset.Charset UTF_8 = kotlin.text.Charsets.UTF_8;
+
+    private Charsets() {
+    }
+}

@@ -1,0 +1,7 @@
+// kotlin.text StringsKt (__StringsJVMKt part), under the name the code uses (see D3.StringReplacer).
+package app.ui.tools;
+
+public final class StringReplacer extends D3.StringReplacer {
+    private StringReplacer() {
+    }
+}

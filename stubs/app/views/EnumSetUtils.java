@@ -1,0 +1,12 @@
+// R8-merged helpers under the name the code uses; here foundation-layout's Spacer outline (ui1).
+package app.views;
+
+public final class EnumSetUtils {
+    private EnumSetUtils() {
+    }
+
+    /** Spacer(modifier) (foundation-layout). */
+    public static void addSpacer(Object composer, R.o_2 modifier) {
+        P0.l_2.g(composer, modifier);
+    }
+}

@@ -1,0 +1,9 @@
+// Compose's DefaultFillType (PathFillType.NonZero) for vector paths, under the name the code uses.
+package b0;
+
+public final class A_2 {
+    public static final int a = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+
+    private A_2() {
+    }
+}

@@ -1,0 +1,112 @@
+// Compose's ComposableLambdaImpl, under the name the code uses: root of the composable-lambda chain
+// (composable.ComposableBlock <- lambdas.ComposableBlock <- lambda.ComposableBlock <- N.ComposableBlock
+// <- blocks.ComposableBlock <- lambda.ComposableLambda <- lambdas.ComposableLambda <- N.a). It holds a
+// real ComposableLambdaImpl (restart group, change tracking) whose block calls the code's block with the
+// composer alias.
+package composable;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class ComposableBlock implements functions.Function2, functions.Func3, functions.Function4 {
+    public final ComposableLambdaImpl impl;
+
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        impl = new ComposableLambdaImpl(key, tracked, new Block(block, false));
+    }
+
+    protected ComposableBlock(int key, Object block, boolean tracked, boolean realBlock) {
+        impl = new ComposableLambdaImpl(key, tracked, new Block(block, realBlock));
+    }
+
+    /** Replaces the block (each composition of the call site), as the real update does. */
+    public void update(Object block) {
+        impl.update(new Block(block, false));
+    }
+
+    private static int flags(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return impl.invoke(F.o_2.real(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, F.o_2.real(composer), flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return impl.invoke(p1, p2, F.o_2.real(composer), flags(changed));
+    }
+
+    @Override
+    public Object n(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    @Override
+    public Object l(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    @Override
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
+    public Object render(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    /** The block the real ComposableLambdaImpl calls: hands the code's block the composer alias (or, for a
+     *  real Kotlin composable lambda, the real composer). Equal when the blocks are the same object. */
+    static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+        final boolean realBlock;
+
+        Block(Object block, boolean realBlock) {
+            this.block = block;
+            this.realBlock = realBlock;
+        }
+
+        private Object composer(Object c) {
+            return realBlock ? c : F.o_2.wrap((Composer) c);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer(c), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer(c),
+                    changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object c, Object changed) {
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2,
+                    composer(c), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

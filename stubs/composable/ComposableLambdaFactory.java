@@ -1,0 +1,15 @@
+// Compose's ComposableLambdaKt.composableLambda, under the name the code uses (see N.f_2).
+package composable;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static N.a create(Object composer, int key, Object block) {
+        return N.f_2.b(composer, key, block);
+    }
+
+    public static N.a rememberLambda(Object composer, int key, Object block) {
+        return N.f_2.b(composer, key, block);
+    }
+}

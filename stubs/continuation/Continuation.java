@@ -1,0 +1,5 @@
+// kotlin.coroutines.Continuation, under the name the code uses (chain: l3.d_2 <- l3.Continuation <- coroutines.Continuation <- continuations.Continuation <- continuation.Continuation).
+package continuation;
+
+public interface Continuation extends continuations.Continuation {
+}

@@ -1,0 +1,19 @@
+// kotlin.coroutines.jvm.internal.SuspendLambda, under the name the code uses.
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+    protected SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public coroutines.Continuation create(Object receiver, coroutines.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object receiver, Continuation completion) {
+        return create(receiver instanceof kotlinx.coroutines.CoroutineScope ? O3.d_2.of(receiver) : receiver, (coroutines.Continuation) l3.d_2.adapt(completion));
+    }
+}

@@ -1,0 +1,20 @@
+// R8 outlines of Compose node emission under the name the code uses (see A.a).
+package helpers;
+
+public final class ComposerSteps {
+    private ComposerSteps() {
+    }
+
+    /** updateRememberedValue(hash); apply(hash2, setter) (see A.a.q). */
+    public static void updateKeyHash(int hash, Object composer, int hash2, Object setter) {
+        A.a.q(hash, composer, hash2, setter);
+    }
+
+    public static void startContent(int changed, Object materializer, Object updater, Object composer, int key) {
+        A.a.r(changed, materializer, updater, composer, key);
+    }
+
+    public static void endNode(Object composer, boolean b1, boolean b2, boolean b3, boolean b4) {
+        A.a.s(composer, b1, b2, b3, b4);
+    }
+}

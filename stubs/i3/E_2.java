@@ -1,0 +1,25 @@
+// kotlin.collections SetsKt, under the name the code uses.
+package i3;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** setOf */
+    public static Set k0(Object... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** minus(element), arguments swapped */
+    public static Set i0(Object element, Set set) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** plus(element), arguments swapped */
+    public static Set j0(Object element, Set set) {
+        return SetsKt.plus(set, element);
+    }
+}

@@ -1,0 +1,11 @@
+// kotlin.collections CollectionsKt (__IterablesKt part), under the name the code uses.
+package i3;
+
+public final class ListsKt {
+    private ListsKt() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

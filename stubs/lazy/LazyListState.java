@@ -1,0 +1,5 @@
+// foundation's LazyListState, under the name the code uses (a LazyListState alias; r.v_2 implements it).
+package lazy;
+
+public interface LazyListState {
+}

@@ -1,0 +1,15 @@
+// foundation's LazyDslKt (LazyColumn), under the name the code uses.
+package lazy;
+
+public final class LazyLists {
+    private LazyLists() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void lazyColumn(R.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int mask) {
+        O0.f_2.o(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, mask);
+    }
+}

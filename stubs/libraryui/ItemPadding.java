@@ -1,0 +1,14 @@
+// AboutLibraries' LibraryPadding, under the name the code uses (padding values).
+package libraryui;
+
+public final class ItemPadding {
+    public final Object namePadding;
+    public final Object versionPadding;
+    public final Object badgePadding;
+
+    public ItemPadding(Object namePadding, Object versionPadding, Object badgePadding) {
+        this.namePadding = namePadding;
+        this.versionPadding = versionPadding;
+        this.badgePadding = badgePadding;
+    }
+}

@@ -1,0 +1,19 @@
+// material3's OutlinedTextField (String value), under the name the code uses (see D.J2).
+package material;
+
+
+public final class JsonTextField {
+    private JsonTextField() {
+    }
+
+    public static void field(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int mask) {
+        D.J2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+                trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed,
+                changed1, changed2, mask);
+    }
+}

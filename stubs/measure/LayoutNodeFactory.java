@@ -1,0 +1,17 @@
+// Compose ui's LayoutKt (modifierMaterializerOf), under the name the code uses.
+package measure;
+
+public final class LayoutNodeFactory {
+    private LayoutNodeFactory() {
+    }
+
+    /** modifierMaterializerOf(modifier) */
+    public static N.a materializerOf(R.o_2 modifier) {
+        return j0.W_2.i(modifier);
+    }
+
+    /** modifierMaterializerOf(modifier) */
+    public static N.a materialize(R.o_2 modifier) {
+        return j0.W_2.i(modifier);
+    }
+}

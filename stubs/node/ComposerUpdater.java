@@ -1,0 +1,5 @@
+// Compose ui's ComposeUiNode setter type, under the name the code uses (a node-setter alias).
+package node;
+
+public interface ComposerUpdater extends NodeSetter {
+}

@@ -1,0 +1,5 @@
+// foundation's LazyItemScope, under the name the code uses (a layout-scope alias; q.e0_2 implements it).
+package r;
+
+public interface c_2 extends q.d0_2 {
+}

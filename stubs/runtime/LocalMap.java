@@ -1,0 +1,5 @@
+// Compose's CompositionLocalMap, under the name the code uses (the one implementation is F.j0_2).
+package runtime;
+
+public interface LocalMap {
+}

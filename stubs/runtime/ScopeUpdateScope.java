@@ -1,0 +1,5 @@
+// Compose's RecomposeScopeImpl / ScopeUpdateScope, under the name the code uses (restart-scope chain, see F.o0_2).
+package runtime;
+
+public abstract class ScopeUpdateScope extends runtime.RestartScope {
+}

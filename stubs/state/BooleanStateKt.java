@@ -1,0 +1,12 @@
+// R8-merged helpers under the name the code uses; here an outline of foundation-layout code (Spacer + state read).
+package state;
+
+public final class BooleanStateKt {
+    private BooleanStateKt() {
+    }
+
+    /** Spacer(Modifier.height(dp)), then the state's value. */
+    public static Object rememberValue(R.o_2 modifier, float height, Object composer, Object state) {
+        return n.s0_2.f(modifier, height, composer, state);
+    }
+}

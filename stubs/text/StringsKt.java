@@ -1,0 +1,7 @@
+// kotlin.text StringsKt, under the name the code uses (see D3.StringsKt).
+package text;
+
+public final class StringsKt extends D3.StringsKt {
+    private StringsKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// Compose ui-text's TextStyle, under the name the code uses (a TextStyle alias; text.TextStyle implements it).
+package text;
+
+public interface TextColor extends style.TextStyle {
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function1, under the name the code uses (chain: lambdas.Function1 <- u3.Function1 <- u3.c_2 <- functions.Function1 <- functions.Func1).
+package u3;
+
+public interface Function1 extends lambdas.Function1 {
+}

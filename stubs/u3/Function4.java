@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function4, under the name the code uses (chain: u3.g_2 <- u3.Function4 <- functions.Function4).
+package u3;
+
+public interface Function4 extends u3.g_2 {
+}

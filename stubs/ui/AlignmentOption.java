@@ -1,0 +1,5 @@
+// Compose ui's Alignment (2-D), under the name the code uses (an Alignment alias; ui.HorizontalAlignment implements it).
+package ui;
+
+public interface AlignmentOption {
+}

@@ -1,0 +1,5 @@
+// Compose's ImageVector, under the name the code uses (see graphics.ImageVector).
+package vector;
+
+public interface ImageVector extends VectorImage {
+}

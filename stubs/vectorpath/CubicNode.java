@@ -1,0 +1,16 @@
+// Compose's PathNode.CurveTo, under the name the code uses.
+package vectorpath;
+
+public class CubicNode extends AutoMode {
+    public final float x1, y1, x2, y2, x3, y3;
+
+    public CubicNode(float x1, float y1, float x2, float y2, float x3, float y3) {
+        super(new androidx.compose.ui.graphics.vector.PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+        this.x3 = x3;
+        this.y3 = y3;
+    }
+}
