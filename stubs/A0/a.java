@@ -1,4 +1,4 @@
-// Merged class (R8) of several roles: AndroidX core's SoftwareKeyboardControllerCompat (new(View)), java-diff-utils' MyersDiff (new(16), new(16, equalizer)), a Compose role (field f).
+// Merged class (R8) of several roles: AndroidX core's SoftwareKeyboardControllerCompat (new(View)), java-diff-utils' MyersDiff (new(16), new(16, equalizer)), Compose's DrawTransform over a DrawContext (new(C.t_2), field f: that context; ui2's part).
 package A0;
 
 import android.view.View;
@@ -23,5 +23,12 @@ public final class a {
     /** MyersDiff comparing with the given equalizer. */
     public a(int kind, BiPredicate equalizer) {
         this.diff = new MyersDiff<>(equalizer);
+    }
+
+    /** DrawTransform: the DrawContext it transforms (ui2's part). */
+    public C.t_2 f;
+
+    public a(C.t_2 drawContext) {
+        this.f = drawContext;
     }
 }

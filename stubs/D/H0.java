@@ -12,14 +12,16 @@ public class H0 {
     private static final Map<ColorScheme, material.ColorPalette> WRAPPED = new WeakHashMap<>();
 
     public final ColorScheme real;
-    /** primary, background, onSurface, onSurfaceVariant, error, errorContainer, outlineVariant, surfaceContainerHigh. */
-    public final long a, n_3, q, s, w, y, B, F;
+    /** primary, tertiary, background, onSurface, onSurfaceVariant, error, errorContainer, outlineVariant,
+     * surfaceContainerHigh. */
+    public final long a, j, n_3, q, s, w, y, B, F;
     /** The cached default TextFieldColors of this scheme. */
     public J4_2 Z;
 
     protected H0(ColorScheme real) {
         this.real = real;
         a = color(real, ColorSchemeKeyTokens.Primary);
+        j = color(real, ColorSchemeKeyTokens.Tertiary);
         n_3 = color(real, ColorSchemeKeyTokens.Background);
         q = color(real, ColorSchemeKeyTokens.OnSurface);
         s = color(real, ColorSchemeKeyTokens.OnSurfaceVariant);

@@ -42,7 +42,7 @@ public class a extends lambdas.ComposableLambda {
         }
         Function3<Object, Object, Object, Object> f = (Function3<Object, Object, Object, Object>) block;
         return (p1, c, changed) -> {
-            f.invoke(p1, F.o_2.wrap(c), changed);
+            f.invoke(q.e0_2.adapt(p1), F.o_2.wrap(c), changed);
             return kotlin.Unit.INSTANCE;
         };
     }
@@ -55,7 +55,7 @@ public class a extends lambdas.ComposableLambda {
         }
         Function4<Object, Object, Object, Object, Object> f = (Function4<Object, Object, Object, Object, Object>) block;
         return (p1, p2, c, changed) -> {
-            f.invoke(p1, p2, F.o_2.wrap(c), changed);
+            f.invoke(q.e0_2.adapt(p1), p2, F.o_2.wrap(c), changed);
             return kotlin.Unit.INSTANCE;
         };
     }

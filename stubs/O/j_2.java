@@ -17,4 +17,9 @@ public final class j_2 {
             throw W1.s_2.of(e);
         }
     }
+
+    /** kotlin's listOf(element). */
+    public static java.util.List D(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -1,7 +1,6 @@
-// R8-merged holder under the name the code uses; here foundation's LazyDslKt (LazyColumn, ui1), ImageKt (Image, ui2), ui-text TextRange (L, ui2) and activity-compose's rememberLauncherForActivityResult (i0, libs). Kotlin part: GroupingKt.eachCount (U), createCoroutineUnintercepted (S), intercepted (d0).
+// R8-merged holder under the name the code uses; here foundation's LazyDslKt (LazyColumn, ui1), ImageKt (Image, ui2), ui-text TextRange (L, ui2), focus activeChild (a0, ui2) and activity-compose's rememberLauncherForActivityResult (i0, libs). Kotlin part: GroupingKt.eachCount (U), createCoroutineUnintercepted (S), intercepted (d0). App composable: E the labelled text field (body in stubs/fields).
 package O0;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 
 public final class f_2 {
@@ -12,11 +11,8 @@ public final class f_2 {
     public static void o(R.o_2 modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
             int changed, int mask) {
-        LazyDslKt.LazyColumn(modifier == null ? null : R.l_2.unwrap(modifier), r.v_2.unwrap(state),
-                layout.PaddingValues.unwrap(contentPadding), reverseLayout, q.d_2.vertical(verticalArrangement),
-                ui.HorizontalAlignment.horizontal(horizontalAlignment),
-                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled, r.f_2.content(content),
-                F.o_2.real(composer), changed, mask);
+        lazy.LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, mask);
     }
 
     /** The (hidden, compiled-callers-only) Image overload without filterQuality, whose $default mask the code passes. */
@@ -33,7 +29,7 @@ public final class f_2 {
 
     /** rememberLauncherForActivityResult(contract, onResult) (activity-compose, libs' member); the launcher comes as c.i_2, one wrapper remembered beside the real one. */
     public static c.i_2 i0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
-            Composer composer) {
+            Object composer) {
         Composer real = F.o_2.real(composer);
         androidx.activity.compose.ManagedActivityResultLauncher launcher =
                 androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, real, 0);
@@ -60,5 +56,17 @@ public final class f_2 {
     /** kotlin intercepted */
     public static kotlin.coroutines.Continuation d0(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** activeChild of a focus target (ui2's member; the code's copied focus internals). */
+    public static V.n_2 a0(V.n_2 node) {
+        return node.activeChild();
+    }
+
+    /** The app's labelled text field; R8 put the ints first (source order: value, onValueChange, label, modifier, minLines, maxLines, isError). */
+    public static void E(int minLines, int maxLines, int changed, int defaults, Object composer, Object modifier, String value, String label,
+            Object onValueChange, boolean isError) {
+        fields.InputTextFieldKt.InputTextField(value, (kotlin.jvm.functions.Function1) onValueChange, label,
+                R.l_2.unwrap((androidx.compose.ui.Modifier) modifier), minLines, maxLines, isError, F.o_2.real(composer), changed, defaults);
     }
 }

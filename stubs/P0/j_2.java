@@ -1,8 +1,15 @@
-// R8-merged holder under the name the code uses; here foundation's ScrollKt (rememberScrollState, verticalScroll, horizontalScroll); also ui Offset(x, y) packing (h). Kotlin part: LazyKt.lazy (M, N), CloseableKt.closeFinally (q), ComparisonsKt (r, s).
+// R8-merged holder under the name the code uses; here activity-compose's BackHandler (a), foundation's ScrollKt (rememberScrollState, verticalScroll, horizontalScroll); also ui Offset(x, y) packing (h). Kotlin part: LazyKt.lazy (M, N), CloseableKt.closeFinally (q), ComparisonsKt (r, s). App composable: g the text area (body in stubs/fields).
 package P0;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    /** activity-compose's BackHandler(enabled, onBack) */
+    @SuppressWarnings("unchecked")
+    public static void a(boolean enabled, Object onBack, Object composer, int changed) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled,
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, F.o_2.real(composer), changed, 0);
     }
 
     /** rememberScrollState() */
@@ -48,5 +55,11 @@ public final class j_2 {
     /** kotlin ComparisonsKt.compareValuesBy */
     public static Integer s(Object a, Object b, u3.c_2[] selectors) {
         return kotlin.comparisons.ComparisonsKt.compareValuesBy(a, b, selectors);
+    }
+
+    /** The app's multi-line editor (value, onValueChange, modifier, readOnly). */
+    public static void g(String value, Object onValueChange, Object modifier, boolean readOnly, Object composer, int changed, int defaults) {
+        fields.InputTextFieldKt.TextArea(value, (kotlin.jvm.functions.Function1) onValueChange,
+                R.l_2.unwrap((androidx.compose.ui.Modifier) modifier), readOnly, F.o_2.real(composer), changed, defaults);
     }
 }

@@ -33,6 +33,11 @@ public class d_2 {
         return (long) X.r_2.call(SIZE, real);
     }
 
+    /** drawContext */
+    public final C.t_2 U() {
+        return new C.t_2(real.getDrawContext());
+    }
+
     /** drawCircle(color, radius, center, alpha, style) with the $default mask. */
     public static void b0(d_2 scope, long color, float radius, long center, h_2 style, int mask) {
         X.r_2.call(CIRCLE, scope.real, color, radius, center, 0f, style(style), null, 0, mask, null);

@@ -4,7 +4,6 @@ package b0;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.PathParser;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -31,7 +30,6 @@ public class d_2 {
         }
     }
 
-    private static final java.util.Map<String, ImageVector> ICONS = new java.util.HashMap<>();
 
     public final Builder real;
 
@@ -62,21 +60,5 @@ public class d_2 {
 
     public ImageVector b() {
         return new ImageVector(real.build());
-    }
-
-    /** A 24 dp Material icon from SVG path data, one black-filled path per string, built once by the real builder. */
-    public static synchronized ImageVector icon(String name, String... paths) {
-        ImageVector cached = ICONS.get(name);
-        if (cached != null) {
-            return cached;
-        }
-        d_2 builder = new d_2(name, false);
-        for (String path : paths) {
-            a(builder, new PathParser().parsePathString(path).toNodes(), androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType(),
-                    new X.I_2(X.r_2.b));
-        }
-        cached = builder.b();
-        ICONS.put(name, cached);
-        return cached;
     }
 }

@@ -62,8 +62,8 @@ public class ComposableBlock implements functions.Function2, functions.Func3, fu
         return invoke(p1, composer, changed);
     }
 
-    /** The block the real ComposableLambdaImpl calls: hands the code's block the composer alias (or, for a
-     *  real Kotlin composable lambda, the real composer). Equal when the blocks are the same object. */
+    /** The block the real ComposableLambdaImpl calls: hands the code's block the composer alias and
+     *  receiver scope alias (or, for a real Kotlin composable lambda, the real ones). Equal when the blocks are the same object. */
     static final class Block implements kotlin.jvm.functions.Function2<Object, Object, Object>,
             kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -79,6 +79,11 @@ public class ComposableBlock implements functions.Function2, functions.Func3, fu
             return realBlock ? c : F.o_2.wrap((Composer) c);
         }
 
+        /** A real receiver scope (RowScope, LazyItemScope ...) as the scope alias the code casts to. */
+        private Object receiver(Object p1) {
+            return realBlock ? p1 : q.e0_2.adapt(p1);
+        }
+
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object c, Object changed) {
@@ -88,15 +93,15 @@ public class ComposableBlock implements functions.Function2, functions.Func3, fu
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer(c),
-                    changed);
+            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(receiver(p1),
+                    composer(c), changed);
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2,
-                    composer(c), changed);
+            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(receiver(p1),
+                    p2, composer(c), changed);
         }
 
         @Override

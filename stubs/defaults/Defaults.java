@@ -2,23 +2,10 @@
 package defaults;
 
 import immutable.ItemList;
-import java.util.AbstractList;
 
 public final class Defaults {
-    public static final ItemList emptyList = new EmptyList();
+    public static final ItemList emptyList = new lists.LazyItemsImpl(new Object[0]);
 
     private Defaults() {
-    }
-
-    private static final class EmptyList extends AbstractList implements ItemList {
-        @Override
-        public Object get(int index) {
-            throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-        }
-
-        @Override
-        public int size() {
-            return 0;
-        }
     }
 }

@@ -14,6 +14,6 @@ public final class Dialog {
     public static void showDialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
             int mask) {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) onDismissRequest,
-                (DialogProperties) properties, N.a.fn2(content), F.o_2.real(composer), changed, mask);
+                app.barcode.DialogOptions.unwrap(properties), N.a.fn2(content), F.o_2.real(composer), changed, mask);
     }
 }

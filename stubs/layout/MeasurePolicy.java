@@ -1,4 +1,4 @@
-// Compose ui's LayoutModifierNode (measure of one measurable), under the name the code uses.
+// Compose ui's MeasurePolicy / LayoutModifierNode (measure of one measurable), under the name the code uses: root of the measure-policy aliases (q.E_2 implements them).
 package layout;
 
 public interface MeasurePolicy {

@@ -1,7 +1,8 @@
 // foundation's PaddingValues, under the name the code uses; the one class behind every PaddingValues alias: it wraps a real PaddingValues.
 package layout;
 
-public class PaddingValues implements layouts.Insets, app.arrangement.ContentPadding, app.arrangement.V_2 {
+public class PaddingValues implements layouts.Insets, app.arrangement.ContentPadding, app.arrangement.V_2,
+        app.arrangement.ButtonPadding, app.arrangement.Padding {
     public final androidx.compose.foundation.layout.PaddingValues real;
 
     protected PaddingValues(androidx.compose.foundation.layout.PaddingValues real) {

@@ -1,5 +1,5 @@
 // foundation's PaddingValues, under the name the code uses (a PaddingValues alias; layout.PaddingValues implements it).
 package layouts;
 
-public interface Insets {
+public interface Insets extends app.arrangement.Palette {
 }

@@ -4,7 +4,7 @@ package libraries;
 import immutable.ItemList;
 import immutable.ItemSet;
 
-public final class LibraryInfo {
+public final class LibraryInfo implements fields.FieldState {
     public final String name;
     public final String version;
     public final ItemList developers;

@@ -1,7 +1,7 @@
 // AboutLibraries' LibraryPadding, under the name the code uses (padding values).
 package libraryui;
 
-public final class ItemPadding {
+public final class ItemPadding implements app.ui.compose.RenderOptions {
     public final Object namePadding;
     public final Object versionPadding;
     public final Object badgePadding;

@@ -1,5 +1,5 @@
-// Compose ui's ClipboardManager, under the name the code uses: root of the clipboard aliases (m0.h_2 is their one implementation).
+// Compose ui's ClipboardManager, under the name the code uses (a clipboard alias; m0.h_2 implements it).
 package m0;
 
-public interface ClipboardManager {
+public interface ClipboardManager extends b0_2 {
 }

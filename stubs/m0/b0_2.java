@@ -1,5 +1,5 @@
-// Compose ui's ClipboardManager, under the name the code uses (the leaf clipboard alias; m0.h_2 implements it).
+// Compose ui's ClipboardManager, under the name the code uses: root of the clipboard aliases (m0.h_2 is their one implementation).
 package m0;
 
-public interface b0_2 extends clipboard.PlatformClipboard {
+public interface b0_2 {
 }

@@ -4,7 +4,7 @@ package m0;
 
 import androidx.compose.ui.platform.ClipboardManager;
 
-public class h_2 implements b0_2 {
+public class h_2 implements clipboard.PlatformClipboard {
     public final ClipboardManager real;
 
     public h_2(ClipboardManager real) {

@@ -2,7 +2,7 @@
 // licence dialog (openDialog.value = library) when the first licence has a text.
 package material;
 
-public final class StateLambda implements functions.Function1 {
+public final class StateLambda implements functions.Func1 {
     private final Object onLibraryClick;
     private final androidx.compose.runtime.MutableState openLibrary;
 

@@ -1,4 +1,4 @@
-// R8-merged helpers under the name the code uses; here two outlines of foundation-layout code (spacedBy + group start, Spacer + state read).
+// R8-merged helpers under the name the code uses: outlines of foundation-layout code (spacedBy + group start, Spacer + state read) and of Kotlin string, hash and list code.
 package n;
 
 public final class s0_2 {
@@ -14,7 +14,7 @@ public final class s0_2 {
 
     /** Spacer(Modifier.height(dp)), then the state's value. */
     public static Object f(R.o_2 modifier, float height, Object composer, Object state) {
-        P0.l_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, height));
+        util.Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, height));
         return ((androidx.compose.runtime.State) state).getValue();
     }
 
@@ -31,5 +31,44 @@ public final class s0_2 {
         c.r(b);
         c.V(key);
         return c.L();
+    }
+
+    /** data-class hash step: (acc + value) * factor */
+    public static int b(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** data-class hash step: (acc + value.hashCode()) * factor */
+    public static int c(int acc, int factor, Object value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static String g(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String i(String prefix, int first, String middle, int second, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    /** checkNotNullParameter(text, name); text.trim().toString() */
+    public static String j(String text, String name, String same) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, name);
+        return kotlin.text.StringsKt.trim((CharSequence) same).toString();
+    }
+
+    public static void r(String first, String second, String third, StringBuilder sb) {
+        sb.append(first);
+        sb.append(second);
+        sb.append(third);
+    }
+
+    /** list.add(first to second) */
+    public static void s(Object first, Object second, java.util.List list) {
+        list.add(new h3.d_2(first, second));
     }
 }

@@ -1,11 +1,11 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda, under the name the code uses.
+// kotlin.coroutines.jvm.internal.SuspendLambda, under the name the code uses. Built on the real ContinuationImpl: the real SuspendLambda's kotlin.Function<Object> supertype clashes with the raw function aliases its subclasses implement.
 package n3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.Continuation {
     protected SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public l3.Continuation create(Object receiver, l3.Continuation completion) {

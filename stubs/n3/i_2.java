@@ -1,11 +1,11 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda, under the name the code uses (create is b, invokeSuspend is s).
+// kotlin.coroutines.jvm.internal.SuspendLambda, under the name the code uses (create is b, invokeSuspend is s). Built on the real ContinuationImpl: the real SuspendLambda's kotlin.Function<Object> supertype clashes with the raw function aliases its subclasses implement.
 package n3;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.Continuation {
     protected i_2(int arity, l3.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** create */
@@ -29,7 +29,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
      * function) with Unit: lets Kotlin code await a Java method that takes an n3.i_2.
      */
     public static i_2 resuming(Continuation cont) {
-        return new i_2(1, l3.d_2.adapt(cont)) {
+        return new i_2(0, l3.d_2.adapt(cont)) {
             @Override
             public l3.d_2 b(Object receiver, l3.d_2 completion) {
                 throw new UnsupportedOperationException();

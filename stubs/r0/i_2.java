@@ -51,6 +51,9 @@ public class i_2 {
         if (value instanceof t0.A_2) {
             return ((t0.A_2) value).toReal();
         }
+        if (value instanceof app.ui.frame.LineLambda) {
+            return ((app.ui.frame.LineLambda) value).real;
+        }
         if (value instanceof f_2) {
             return f_2.unwrap(value);
         }

@@ -23,6 +23,11 @@ public class ComposerUpdater extends runtime.NodeUpdater {
         return F.p_2.J(value, policy);
     }
 
+    /** mutableStateOf(value, policy), as a Saver's restore makes it from the saved key. */
+    public static F.f0_2 formatKey(Object value, Object policy) {
+        return F.p_2.J(value, policy);
+    }
+
     /** StateFlow.collectAsState(). */
     public static F.f0_2 collectAsState(Object stateFlow, Object composer) {
         return F.p_2.v(stateFlow, composer);

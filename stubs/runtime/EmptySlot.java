@@ -5,6 +5,9 @@ package runtime;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class EmptySlot extends runtime.EmptyMarker {
+    /** structuralEqualityPolicy() (the policy of Saver-restored text states). */
+    public static final EmptySlot PLAIN = new EmptySlot(SnapshotStateKt.structuralEqualityPolicy());
+
     /** neverEqualPolicy(). */
     public static final EmptySlot NEVER_EQUAL = new EmptySlot(SnapshotStateKt.neverEqualPolicy());
 

@@ -7,7 +7,7 @@ public final class EnumSetUtils {
 
     /** Spacer(modifier) (foundation-layout). */
     public static void spacer(Object composer, R.o_2 modifier) {
-        P0.l_2.g(composer, modifier);
+        util.Spacers.spacer(composer, modifier);
     }
 
     /** kotlin Result.throwOnFailure */

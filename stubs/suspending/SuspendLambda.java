@@ -1,12 +1,13 @@
 // kotlin.coroutines.jvm.internal.SuspendLambda, under the name the code uses. Its subclasses override
 // create under one of three continuation names; the others return null.
+// Built on the real ContinuationImpl: the real SuspendLambda's kotlin.Function<Object> supertype clashes with the raw function aliases its subclasses implement.
 package suspending;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuation.Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl implements continuation.Continuation {
     protected SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public coroutines.Continuation create(Object receiver, coroutines.Continuation completion) {

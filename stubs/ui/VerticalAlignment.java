@@ -26,6 +26,10 @@ public class VerticalAlignment implements R.g_2, R.f_2, R.e_2, R.Alignment, R.Al
         return ((androidx.compose.ui.Alignment.Vertical) real).align(size, space);
     }
 
+    public int align(int size, int space, unit.LayoutDirection layoutDirection) {
+        return ((androidx.compose.ui.Alignment.Horizontal) real).align(size, space, layoutDirection.toReal());
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof VerticalAlignment && real.equals(((VerticalAlignment) other).real);

@@ -7,6 +7,6 @@ public final class Spacers {
 
     /** Spacer(modifier) (foundation-layout). */
     public static void spacer(Object composer, R.o_2 modifier) {
-        P0.l_2.g(composer, modifier);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(R.l_2.unwrap(modifier), F.o_2.real(composer), 0);
     }
 }

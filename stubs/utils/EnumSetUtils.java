@@ -17,6 +17,11 @@ public final class EnumSetUtils {
 
     /** Spacer(modifier) (foundation-layout). */
     public static void spacer(Object composer, R.o_2 modifier) {
-        P0.l_2.g(composer, modifier);
+        util.Spacers.spacer(composer, modifier);
+    }
+
+    /** The app's output field (P0.l_2.e). */
+    public static void resultBox(String text, Object modifier, boolean copyable, String label, Object composer, int changed, int defaults) {
+        P0.l_2.e(text, modifier, copyable, label, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged helpers under the name the code uses; here foundation's ScrollKt (verticalScroll, rememberScrollState).
+// R8-merged helpers under the name the code uses; here foundation's ScrollKt (verticalScroll, rememberScrollState). Also the app's text area (TextArea = P0.j_2.g).
 package widgets;
 
 public final class CloseUtil {
@@ -17,5 +17,10 @@ public final class CloseUtil {
 
     public static n.K0_2 rememberScrollState(Object composer) {
         return n.K0_2.remember(composer);
+    }
+
+    /** The app's multi-line editor (P0.j_2.g). */
+    public static void TextArea(String value, Object onValueChange, Object modifier, boolean readOnly, Object composer, int changed, int defaults) {
+        P0.j_2.g(value, onValueChange, modifier, readOnly, composer, changed, defaults);
     }
 }

@@ -7,6 +7,6 @@ public final class RecordModifierHolder {
 
     /** Spacer(modifier) (foundation-layout). */
     public static void recordModifier(Object composer, R.o_2 modifier) {
-        P0.l_2.g(composer, modifier);
+        util.Spacers.spacer(composer, modifier);
     }
 }

@@ -3,20 +3,28 @@ package app.accessibility;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 public final class SegmentStyle {
-    /** SemanticsPropertiesKt.$$delegatedProperties */
-    public static final KProperty[] PROPERTIES;
+    /** SemanticsPropertiesKt.$$delegatedProperties, each real property presented as the code's reflect.KProperty. */
+    public static final reflect.KProperty[] PROPERTIES;
 
     static {
+        KProperty[] real;
         try {
             Field f = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
             f.setAccessible(true);
-            PROPERTIES = (KProperty[]) f.get(null);
+            real = (KProperty[]) f.get(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+        PROPERTIES = new reflect.KProperty[real.length];
+        for (int i = 0; i < real.length; i++) {
+            KProperty property = real[i];
+            PROPERTIES[i] = (reflect.KProperty) Proxy.newProxyInstance(SegmentStyle.class.getClassLoader(),
+                    new Class<?>[]{reflect.KProperty.class}, (proxy, method, args) -> method.invoke(property, args));
         }
     }
 

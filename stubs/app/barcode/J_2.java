@@ -1,4 +1,4 @@
-// R8-merged class; its material-icons part: the Image and ArrowDropDown getters and the Filled.MoreVert cache that
+// R8-merged class; its kotlin part: CharsKt isWhitespace (B), checkRadix (n); its material-icons part: the Image and ArrowDropDown getters and the Filled.MoreVert cache that
 // the code fills.
 package app.barcode;
 
@@ -11,13 +11,22 @@ public final class J_2 {
     private J_2() {
     }
 
+    /** kotlin's Char.isWhitespace() */
+    public static boolean B(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** kotlin's checkRadix(radix) */
+    public static int n(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     public static ImageVector s() {
         return b0.ImageVector.of(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     public static ImageVector u() {
-        return b0.d_2.icon("Filled.Image", "M21,19V5c0,-1.1 -0.9,-2 -2,-2H5c-1.1,0 -2,0.9 -2,2v14c0,1.1 0.9,2 2,2h14"
-                + "c1.1,0 2,-0.9 2,-2zM8.5,13.5l2.5,3.01L14.5,12l4.5,6H5l3.5,-4.5z");
+        return b0.ImageVector.of(androidx.compose.material.icons.filled.ImageKt.getImage(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -22,6 +22,6 @@ public final class EnumSetUtils {
 
     /** Spacer(modifier) (foundation-layout). */
     public static void spacer(Object composer, R.o_2 modifier) {
-        P0.l_2.g(composer, modifier);
+        util.Spacers.spacer(composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged helpers under the name the code uses; here foundation-layout's Spacer outline (ui1).
+// R8-merged helpers under the name the code uses; here foundation-layout's Spacer outline (ui1). Also the app's output field (OutputBox = P0.l_2.e).
 package app.views;
 
 public final class EnumSetUtils {
@@ -7,6 +7,11 @@ public final class EnumSetUtils {
 
     /** Spacer(modifier) (foundation-layout). */
     public static void addSpacer(Object composer, R.o_2 modifier) {
-        P0.l_2.g(composer, modifier);
+        util.Spacers.spacer(composer, modifier);
+    }
+
+    /** The app's output field (P0.l_2.e). */
+    public static void OutputBox(String text, Object modifier, boolean copyable, String label, Object composer, int changed, int defaults) {
+        P0.l_2.e(text, modifier, copyable, label, composer, changed, defaults);
     }
 }

@@ -57,6 +57,13 @@ public final class FontWeight implements Comparable {
         i3.o_2.g0(arr);
     }
 
+    // The same weights under the names other files use: 400, 500, 600, 700 and the bold threshold 600.
+    public static final FontWeight REGULAR = NORMAL, STANDARD = MEDIUM, DEMI_BOLD = SEMI_BOLD, bold = W700, h = W600;
+
+    public final int a(FontWeight other) {
+        return compareWeight(other);
+    }
+
     public FontWeight(int value) {
         
         this.weight = value;

@@ -21,6 +21,7 @@ public abstract class ContentSenderKt {
         ValueFactory valueFactory = new ValueFactory(16);
         LocalContentSender = new X0_2(valueFactory);
     }
+    public static final X0_2 LocalContentItem = LocalContentSender;
 
     /**
      * Sends the shared content to apply when it is a file item.

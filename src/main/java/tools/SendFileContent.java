@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that forwards the shared content to onSend only when it is a FileContent; any other
  * item, or null, sends nothing.
  */
-public final class SendFileContent extends SuspendLambda implements Function2 {
+public final class SendFileContent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentItem content;
     public final Function1 onSend;
 

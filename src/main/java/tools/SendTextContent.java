@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that forwards the shared content's text to onSend only when it is a TextContent; any
  * other item, or null, sends nothing.
  */
-public final class SendTextContent extends SuspendLambda implements Function2 {
+public final class SendTextContent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentItem content;
     public final Function1 onSend;
 

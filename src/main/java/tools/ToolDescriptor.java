@@ -15,6 +15,7 @@ public final class ToolDescriptor {
     public final String id;
     public final List keywords;
     public final String title;
+    public final String packageName, value; public final Set extensions, contentKinds;
 
     @Override
     public final boolean equals(Object obj) {
@@ -62,5 +63,6 @@ public final class ToolDescriptor {
         this.keywords = keywords;
         this.accepts = accepts;
         this.fileTypes = fileTypes;
+        this.packageName = this.value = id; this.extensions = fileTypes; this.contentKinds = accepts;
     }
 }

@@ -19,7 +19,7 @@ public final class a {
 
     /** The real Role behind the code's role value (null stays null). */
     static Role role(Object role) {
-        return (Role) role;
+        return r0.f_2.unwrap(role);
     }
 
     private static l_2 mod(Object real) {

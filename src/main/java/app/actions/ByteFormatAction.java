@@ -1,7 +1,7 @@
 package app.actions;
 
 /** A byte as a C-style hex literal, "0x" + the byte in the given format ("%02x"/"%02X"; kind 6). */
-public final class ByteFormatAction implements functions.Function1 {
+public final class ByteFormatAction implements functions.Function1, functions.Func1 {
     public final String spec;
     public final int kind;
 

@@ -15,7 +15,7 @@ import app.cheatsheet.MethodDetail;
 import app.cheatsheet.WellKnownPort;
 import app.theme.MaterialThemeDefaults;
 import app.tools2.CallbackAction;
-import common.ToolRows;
+import app.ui.tools.Icons;
 import composable.ComposableBlock;
 import core.Lazy;
 import core.Unit;
@@ -118,7 +118,7 @@ public final class ListItemContent extends ArityLambda implements Function4 {
                         // This closes the inner group around the remembered action before the row
                         // is emitted. The outer group closes after the row.
                         composer.endGroup(false);
-                        ToolRows.toolRow(registryEntry, valueProvider, composer, 0);
+                        Icons.ToolItem(registryEntry, (u3.a) valueProvider, composer, 0);
                         composer.endGroup(false);
                     }
                     return Unit.INSTANCE;

@@ -134,7 +134,7 @@ public final class ResolverScreen implements Function2 {
                 composer.r(false);
                 // Chrome and content item are provided together, so the tool content sees both.
                 ToolChrome toolChrome = new ToolChrome(onBack, onToggle, enabled);
-                ProvidedValue chromeValue = ToolbarStyleKt.LocalToolChrome.a(toolChrome);
+                ProvidedValue chromeValue = ToolbarStyleKt.DefaultToolbarStyle.a(toolChrome);
                 F.l0_2 contentLocal = ContentSenderKt.LocalContentItem;
                 ContentItem contentItem = (ContentItem) this.lastRequest.getValue();
                 // Only hand the pending request to the tool it was meant for

@@ -44,7 +44,7 @@ import android.net.Uri;
  * One-argument callback whose behaviour depends on kind. Each branch casts first through fourth to
  * its own types, so values built for another kind fail with ClassCastException.
  */
-public final class SearchScreenHandler implements Function1 {
+public final class SearchScreenHandler implements Function1, functions.Func1 {
    public final int kind;
    public final Object third;
    public final Object first;
@@ -92,11 +92,11 @@ public final class SearchScreenHandler implements Function1 {
             Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // A fixed "title" item comes first, then one item per tool, with keys and content
             // types from ToolItemLambda.
-            r.f_2.a(listScope, "title", AppLinks.titleContent, 2);
+            r.f_2.a(listScope, "title", ComposableCache.headerLambda, 2);
             ArrayList list = (ArrayList)first;
             int size = list.size();
-            ToolItemLambda keys = new ToolItemLambda(0, list);
-            ToolItemLambda contentTypes = new ToolItemLambda(1, list);
+            IndexedListLambda keys = new IndexedListLambda(0, list);
+            IndexedListLambda contentTypes = new IndexedListLambda(1, list);
             O3.d_2 scope = (O3.d_2)third;
             Binding binding = (Binding)fourth;
             Function1 onSelect = (Function1)second;

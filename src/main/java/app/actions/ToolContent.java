@@ -103,7 +103,7 @@ public final class ToolContent implements Function3 {
                         boolean z = changedList | composer.changed(action);
                         Object remembered = composer.rememberedValue();
                         if (z || remembered == empty) {
-                            remembered = new CheatsheetLambda(arrayList, 0, action);
+                            remembered = new SqlFormatter(arrayList, 0, action);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 callback = (Function1) remembered;
@@ -140,7 +140,7 @@ public final class ToolContent implements Function3 {
                         // Each button is left out when its value or extra is null.
                         ValueProvider nav = (ValueProvider) value;
                         if (nav != null) {
-                            ActionButton.icon(nav, null, false, null, null, ActionLambdas.navigationIcon, composer, 196608, 30);
+                            ActionButton.icon(nav, null, false, null, null, ActionLambdas.AboutLambda, composer, 196608, 30);
                         }
                         composer.endGroup(false);
                         ToolChrome subScreen = (ToolChrome) extra;
@@ -148,7 +148,7 @@ public final class ToolContent implements Function3 {
                             ComposableBlock content = ComposableLambdaFactory.create(composer, 2105356915, new ToolChromeContent(subScreen, 1));
                             // The sub-screen button uses its own onAction and its own icon
                             // content.
-                            ActionButton.icon(subScreen.onAction, null, false, null, null, content, composer, 196608, 30);
+                            ActionButton.icon(subScreen.onToggleFavorite, null, false, null, null, content, composer, 196608, 30);
                         }
                     }
                     return unit;

@@ -16,7 +16,7 @@ import app.barcode.TextFieldUtils;
 import app.cheatsheet.FieldUpdater;
 import app.cheatsheet.PortComposables;
 import app.content.FocusStateSetter;
-import app.content.ImageCompressionLambda;
+import app.text.RegexConversionTask;
 import app.crypto.StateSetter;
 import app.crypto.StateToggleAction;
 import app.crypto.ValueLambda;
@@ -132,7 +132,7 @@ public final class ToolContentLambda implements u3.f_2 {
                     // or when the slot still holds the composer$Companion sentinel. Otherwise the
                     // earlier instance is reused.
                     if (changed || value3 == composer$Companion) {
-                        ListContentBuilder contentBuilder = new ListContentBuilder(targets, supportedMimes, function1, 0);
+                        BranchingLambda contentBuilder = new BranchingLambda(targets, supportedMimes, function1, 0);
                         composer2.h0(contentBuilder);
                         value3 = contentBuilder;
                     }
@@ -258,7 +258,7 @@ public final class ToolContentLambda implements u3.f_2 {
                             // The output state is not part of the key, so a remembered action
                             // keeps the output object it was built with.
                             F.Y_2 output = (F.Y_2) this.callback;
-                            rememberedValue2 = new ImageCompressionLambda(clipboard, language, inputText2, density, output);
+                            rememberedValue2 = new RegexConversionTask(clipboard, language, inputText2, density, output);
                             composer5.h0(rememberedValue2);
                         } else {
                             rememberedValue2 = tmp;
@@ -366,7 +366,7 @@ public final class ToolContentLambda implements u3.f_2 {
                     boolean referencesChanged = composer6.h(references) | composer6.f(searchQuery) | composer6.f(copyCallback);
                     Object tmp4 = composer6.L();
                     if (referencesChanged || tmp4 == composer$Companion) {
-                        ListContentBuilder updater2 = new ListContentBuilder(references, searchQuery, copyCallback, 6);
+                        BranchingLambda updater2 = new BranchingLambda(references, searchQuery, copyCallback, 6);
                         composer6.h0(updater2);
                         tmp4 = updater2;
                     }

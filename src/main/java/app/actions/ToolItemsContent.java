@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.icons.Icons;
+import app.ui.tools.Icons;
 import app.state.Binding;
 import tools.Tool;
 
@@ -59,7 +59,7 @@ public final class ToolItemsContent extends v3.j_2 implements u3.g_2 {
                     // index must lie within the list, or get throws IndexOutOfBoundsException.
                     Tool tool = (Tool) ((ArrayList) this.tools).get(index);
                     composer.V(-1502131765);
-                    Icons.ToolItem(this.onSelect, this.scope, this.navigator, this.state, tool, composer);
+                    Icons.ToolRow(this.onSelect, this.scope, (app.binding.Binding) this.navigator, this.state, tool, composer);
                     composer.r(false);
                 }
                 return h3.l_2.a;
@@ -85,7 +85,7 @@ public final class ToolItemsContent extends v3.j_2 implements u3.g_2 {
                 } else {
                     Tool tool = (Tool) this.tools.get(index);
                     composer.V(-1763510068);
-                    Icons.ToolItem(this.onSelect, this.scope, this.navigator, this.state, tool, composer);
+                    Icons.ToolRow(this.onSelect, this.scope, (app.binding.Binding) this.navigator, this.state, tool, composer);
                     composer.r(false);
                 }
                 return h3.l_2.a;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import screens.Icons;
+import app.ui.tools.Icons;
 import tools.ToolRegistry;
 
 /**
@@ -36,7 +36,7 @@ public final class ToolsPageContent implements u3.e_2 {
         F.o_2 composer = (F.o_2) composerObj;
         ((Integer) changedObj).getClass();
         int changed = F.p_2.X(this.flags | 1);
-        Icons.ToolsPage(this.registry, this.store, this.modifier, this.listState, this.query, this.onQueryChange, this.onToolClick, composer, changed);
+        Icons.ToolsScreen(this.registry, (app.binding.Binding) this.store, this.modifier, this.listState, this.query, this.onQueryChange, this.onToolClick, composer, changed);
         return h3.l_2.a;
     }
 }

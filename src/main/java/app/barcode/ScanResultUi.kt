@@ -48,6 +48,7 @@ import com.google.zxing.client.result.URIParsedResult
 import com.google.zxing.client.result.VINParsedResult
 import com.google.zxing.client.result.WifiParsedResult
 import bits.EncodedBarcode as BitMatrix
+import app.barcode.TextUtils.startsWithBytes
 
 import java.io.File
 import java.time.ZoneId
@@ -122,7 +123,7 @@ internal object ScanResultUi {
             // Only the first 4096 bytes are dumped, which keeps large payloads cheap to render.
             // The label below uses the same limit and must stay in step with it.
             val preview = bytes.copyOf(minOf(bytes.size, 4_096))
-            hexDump(preview)
+            TextUtils.hexDump(preview)
         }
 
         val mimeType = "application/octet-stream"
@@ -135,7 +136,7 @@ internal object ScanResultUi {
                 // an extension.
                 val extension = identified?.second ?: "unknown type"
                 Text(
-                    "Binary data · $extension · ${formatSize(bytes.size)}",
+                    "Binary data · $extension · ${TextUtils.formatByteSizeInt(bytes.size)}",
                     modifier = Modifier.weight(1f),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.labelMedium
@@ -166,7 +167,7 @@ internal object ScanResultUi {
         modifier: Modifier = Modifier
     ) {
         // A non-null decode is shown as text, and anything else falls back to the binary preview.
-        val text = remember(bytes) { bytes.decodeUtf8OrNull() }
+        val text = remember(bytes) { TextUtils.decodeUtf8OrNull(bytes) }
 
         when {
             text != null -> {
@@ -436,7 +437,7 @@ internal object ScanResultUi {
             )
         )
 
-    fun renderBarcodeBitmap(
+    @JvmStatic fun renderBarcodeBitmap(
         matrix: BitMatrix,
         layout: BarcodeLayout,
         size: ExportSize,
@@ -446,21 +447,21 @@ internal object ScanResultUi {
     ): Bitmap {
         val width = size.width
         val height = size.height
-        val m = size.module
+        val m = size.scale
 
         // Every pixel starts as offColor, so the quiet zone and caption area need no separate
         // fill.
         val pixels = IntArray(width * height) { offColor }
         // A single-row matrix (1-D code) is drawn again on every row.
-        for (row in 0 until layout.rows) {
+        for (row in 0 until layout.barRows) {
             val source = if (matrix.height == 1) 0 else row
             for (col in 0 until matrix.width) {
                 if (!matrix.get(col, source)) continue
                 // xBase is the first pixel row of this module and yBase its first pixel column.
                 // For example, with m = 4, layout.top = 2, size.top = 8 and row 0, the module
                 // starts on pixel row (0 + 2) * 4 + 8 = 16.
-                val xBase = (row + layout.top) * m + size.top
-                val yBase = (layout.left + col) * m + size.left
+                val xBase = (row + layout.quietY) * m + size.padY
+                val yBase = (layout.quietX + col) * m + size.padX
                 for (dy in 0 until m) {
                     // Each pass fills one pixel row of an m by m module. size must cover every
                     // module plus its offsets, or Arrays.fill throws for an index past the array.
@@ -476,7 +477,7 @@ internal object ScanResultUi {
         val text = caption
         // Without a caption, or with no caption rows reserved in the layout, the plain immutable
         // bitmap is returned.
-        if (text == null || layout.captionRows <= 0) return base
+        if (text == null || layout.textRows <= 0) return base
         // Caption centred ten modules below the code's rows.
         val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
             color = onColor
@@ -498,7 +499,7 @@ internal object ScanResultUi {
         canvas.drawText(
             text,
             width / 2f,
-            (layout.top + layout.rows + 10f) * m + size.top,
+            (layout.quietY + layout.barRows + 10f) * m + size.padY,
             paint
         )
         return canvasBitmap
@@ -507,7 +508,7 @@ internal object ScanResultUi {
     /**
      * FileProvider Uri for the single internal scan image.
      */
-    fun getScanImageUri(context: Context): Uri {
+    @JvmStatic fun getScanImageUri(context: Context): Uri {
         // mkdirs is a no-op when the folder exists. Every call resolves to the same scan.jpg, so a
         // new image replaces the previous one.
         val dir = File(context.cacheDir, "images").apply { mkdirs() }
@@ -554,7 +555,7 @@ internal object ScanResultUi {
      *  - [SecurityException]: the target app exists but refuses to accept
      *    the request.
      */
-    fun startActivitySafely(context: Context, intent: Intent) {
+    @JvmStatic fun startActivitySafely(context: Context, intent: Intent) {
         try {
             context.startActivity(intent)
         } catch (e: ActivityNotFoundException) {

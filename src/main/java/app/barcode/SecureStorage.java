@@ -123,7 +123,7 @@ public abstract class SecureStorage {
                 label = (Function1) remembered;
                 composer.r(false);
             }
-            v3_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, N.f_2.b(composer, -17637378, new SegmentedChoiceRow(options, selected, (u3.c_2) onSelect, label, 1)), composer, 390, 2);
+            v3_2.b(androidx.compose.foundation.layout.c_2.a, 0.0f, N.f_2.b(composer, -17637378, new SegmentedChoiceRow(options, selected, (u3.c_2) onSelect, (u3.c_2) label, 1)), composer, 390, 2);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -346,7 +346,7 @@ public abstract class SecureStorage {
             m0.b0_2 clipboardManager = (m0.b0_2) composer.consume(m0.e0_2.d);
             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
             long contentColor = ((X.r_2) composer.consume(q1.d_2.d)).a;
-            i4_2.a(modifier, ((B3_2) composer.consume(C3_2.a)).c, contentColor, 0L, 0.0F, 0.0F, N.f_2.b(composer, 1054918168, new RunContentLambda(label, clipboardManager, value)), composer, 12582918, 120);
+            i4_2.a(modifier, ((B3_2) composer.consume(C3_2.a)).c, contentColor, 0L, 0.0F, 0.0F, N.f_2.b(composer, 1054918168, new RunContentLambda(label, (m0.ClipboardManager) clipboardManager, value)), composer, 12582918, 120);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {

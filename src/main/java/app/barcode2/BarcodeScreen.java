@@ -400,12 +400,12 @@ public abstract class BarcodeScreen {
             F.p_2.g(generatorKeys, generatorBlock, composer);
             u3.e_2 pngSaver = O.j_2.Q("image/png", composer);
             u3.e_2 svgSaver = O.j_2.Q("image/svg+xml", composer);
-            RenderRequest currentResult = (RenderRequest) result$delegate.getValue();
+            CardModel currentResult = (CardModel) result$delegate.getValue();
             List sizes = pngSizes;
             // There is no export size until a render exists. It is derived from the rendered
             // layout and the selected PNG width of 512, 1024 or 2048.
             ExportSize exportSize = currentResult != null
-                    ? BarcodeEncoder.computeLayout(currentResult.layout, ((Number) sizes.get(pngSizeIndex$delegate.g())).intValue())
+                    ? BarcodeEncoder.computeLayout(currentResult.options, ((Number) sizes.get(pngSizeIndex$delegate.g())).intValue())
                     : null;
             float spacing = 8;
             q.h_2 rowArrangement = q.k_2.g(spacing);
@@ -658,7 +658,7 @@ public abstract class BarcodeScreen {
                 composer.u();
             }
             float sectionGap = 16;
-            RenderRequest shown = (RenderRequest) n.s0_2.f(modifier, sectionGap, composer, result$delegate);
+            CardModel shown = (CardModel) n.s0_2.f(modifier, sectionGap, composer, result$delegate);
             Throwable failure = h3.f_2.b(payloadResult);
             String message;
             // A payload failure's message takes priority. The generator's error message is used
@@ -735,13 +735,13 @@ public abstract class BarcodeScreen {
                     composer.u();
                 } else {
                     composer.V(1474641947);
-                    BarcodeLayout layout = shown.layout;
+                    BarcodeLayout layout = shown.options;
                     // Linear codes and PDF417 fill the available width. The other two-dimensional
                     // formats are capped at 280. The preview keeps the layout's width-to-height
                     // ratio.
                     int fullWidth = getFormat(format$delegate).isTwoDimensional()
                             && getFormat(format$delegate) != Emphasis.PDF_417 ? 0 : 1;
-                    X.e_2 bitmap = shown.getBitmap();
+                    X.e_2 bitmap = shown.getConfig();
                     String description = A.a.g(getFormat(format$delegate).getDisplayName(), " preview");
                     R.e_2 centered = R.b_2.o;
                     R.o_2 previewModifier = P0.l_2.q(androidx.compose.foundation.layout.a.c(
@@ -756,7 +756,7 @@ public abstract class BarcodeScreen {
                     }
                     O0.f_2.j(bitmap, description, androidx.compose.foundation.a.c(previewModifier, previewBackground),
                             composer, 0, 120);
-                    h2.b_2 matrix = shown.getMatrix();
+                    h2.b_2 matrix = (h2.b_2) shown.getModel();
                     int rows = matrix.f;
                     // A single row means a linear code, reported by width only, for example "95
                     // modules wide". Otherwise the text reads width × rows.

@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 internal suspend fun TextState.contextValueLoader(context: Context) {
     // Runs WordlistLoader on the IO dispatcher; value is set after it returns.
     value = withContext(Dispatchers.IO) {
-        WordlistLoader(context)
+        withContext(coroutineContext, WordlistLoader(context, null))
     }
 }

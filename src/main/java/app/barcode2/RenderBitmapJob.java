@@ -52,8 +52,8 @@ public final class RenderBitmapJob extends n3.i_2 implements u3.e_2 {
         Object result;
         try {
             // Reading the shared list makes sure its class is initialised first
-            List items = BarcodeLists.items;
-            EncodedBarcode barcode = BarcodeEncoder.encode(this.$content, (Symbology) this.$dataState.getValue(), this.$template);
+            List items = BarcodeEncoder.tooLongMarkers;
+            EncodedBarcode barcode = BarcodeEncoder.encode2(this.$content, (Emphasis) this.$dataState.getValue(), this.$template);
             int margin = this.$density.g();
             int rows = barcode.height;
             // A single row means a linear code: its bar height is derived from the width
@@ -72,7 +72,7 @@ public final class RenderBitmapJob extends n3.i_2 implements u3.e_2 {
             BarcodeLayout layout = new BarcodeLayout(width, height, margin, marginY, barHeight, textHeight);
             String caption;
             if (this.$withText) {
-                caption = BarcodeEncoder.captionText(this.$content, (Symbology) this.$dataState.getValue());
+                caption = BarcodeEncoder.appendCheckDigit(this.$content, (Emphasis) this.$dataState.getValue());
             } else {
                 caption = null;
             }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun renderThenForward(delegate: suspend (ByteArray) -> Any, source: CardModel, target: ExportSize, start: Int, end: Int) {
     // Encoding runs on Default; the delegate runs back in the caller's context.
-    val png = withContext(Dispatchers.Default) { EncodePngJob(source, target, start, end) }
+    val png = withContext<ByteArray>(Dispatchers.Default, EncodePngJob(source, target, start, end, null))
     delegate(png)
 }

@@ -1,6 +1,6 @@
 package app.barcode2;
 
-import runtime.MutableState;
+import F.MutableState;
 import android.content.Context;
 import android.net.Uri;
 import app.actions.EmptyResultContent;
@@ -262,7 +262,7 @@ public final class ResultListContent implements Function1, functions.Func1 {
                 MutableState mutableState = this.primaryState;
                 // The file header is added only when the list in primaryState has entries.
                 if (!((List) mutableState.getValue()).isEmpty()) {
-                    ToolContentRenderer filesHeader = new ToolContentRenderer(24, mutableState);
+                    ToolContentRenderer filesHeader = new ToolContentRenderer(24, (F.Y_2) mutableState);
                     LazyListScope.a(scope, "file", new N.a(-267061698, filesHeader, true), 2);
                 }
 
@@ -277,7 +277,7 @@ public final class ResultListContent implements Function1, functions.Func1 {
                 // An empty list shows the placeholder, and the items call below then adds zero
                 // rows.
                 if (items3.isEmpty()) {
-                    ToolContentRenderer emptyContent = new ToolContentRenderer(25, this.secondaryState);
+                    ToolContentRenderer emptyContent = new ToolContentRenderer(25, (F.Y_2) this.secondaryState);
                     LazyListScope.a(scope, null, new N.a(2113894086, emptyContent, true), 3);
                 }
 

@@ -11,19 +11,21 @@ import kotlinx.coroutines.withContext
 internal class ScanImageTask(
     private val context: android.content.Context,
     private val uri: Uri,
-    private val results: MutableState<List<DetectedCode>>,
+    private val results: MutableState<List<ScanHit>>,
     private val errorMessage: MutableState<String?>,
     private val busy: MutableState<Boolean>,
-) {
+    private val continuation: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = run()
     suspend fun run() {
         try {
             // Loading the image is I/O work, so it runs on the IO dispatcher; decoding is CPU
             // work, so it runs on Default.
             val (rgba, width, height) = withContext(Dispatchers.IO) {
-                loadDecodeBitmapInput(context, uri)
+                LoadBitmapCoroutine(context, uri, null).invokeSuspend(Unit) as base.PixelData
             }
             val codes = withContext(Dispatchers.Default) {
-                decodeAtCurrentRotation(rgba, width, height)
+                DecodeBarcodeCoroutine(rgba, width, height, null).invokeSuspend(Unit) as List<ScanHit>
             }
             results.value = codes
             // An empty result still replaces the old list before the hint is shown.

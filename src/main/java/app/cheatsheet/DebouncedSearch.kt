@@ -19,7 +19,7 @@ internal class DebouncedSearch(
             // delay is cancellable, so cancelling during this wait skips the parse.
             delay(150)
             // query.value is read again here, so the text as it stands after the delay is parsed.
-            result.value = withContext(Dispatchers.Default) { ParseExpression(query.value) }
+            result.value = withContext(Dispatchers.Default, ParseExpression(F.f0_2.wrap(query), null))
         }
     }
 }

@@ -10,10 +10,12 @@ import kotlinx.coroutines.withContext
 internal class ImageLoader(
     private val context: android.content.Context,
     private val uri: Uri?,
-    private val images: MutableState<List<CheatImage>>,
-) {
+    private val images: MutableState<List<h3.d_2>>,
+    private val continuation: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = run()
     suspend fun run() {
         // uri may be null and is passed on as is; the list is assigned after the IO work returns.
-        images.value = withContext(Dispatchers.IO) { FileInfoLoader(context, uri) }
+        images.value = withContext(Dispatchers.IO) { FileInfoLoader(context, uri, null).s(Unit) as List<h3.d_2> }
     }
 }

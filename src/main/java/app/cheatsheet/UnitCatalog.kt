@@ -3,6 +3,9 @@ package app.cheatsheet
 import java.math.BigDecimal
 import java.math.MathContext
 
+typealias Currency = CurrencyInfo
+typealias Category = ServiceGroup
+
 object UnitCatalog {
     /**
      * Order matters: createUnits raises 1000 to the list index plus one, so "k" must stay first
@@ -48,7 +51,7 @@ object UnitCatalog {
      * Within a category, every rate is relative to the unit whose rate is 1. A bit is 0.125 of a
      * byte, and a byte per second is 8 bits per second.
      */
-    val categories: List<Category> = listOf(
+    @JvmField val categories: List<Category> = listOf(
         Category(
             "Data size", "MB",
             createUnits("bit", "bits", BigDecimal("0.125")) +
@@ -168,7 +171,7 @@ object UnitCatalog {
     )
 
     // The offset moves the value onto an absolute scale (temperatures) before the factors apply
-    fun convert(value: BigDecimal, from: Currency, to: Currency): BigDecimal {
+    @JvmStatic fun convert(value: BigDecimal, from: Currency, to: Currency): BigDecimal {
         // Results are rounded to 34 digits, so a round trip through a rate like 5/9 can differ in
         // the last digit. Without a context, a non-terminating quotient would throw.
         val context = MathContext.DECIMAL128

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Reads the WebView default user agent, falling back to "Not available" on failure.
-public final class UserAgentFetcher extends SuspendLambda implements Function2 {
+public final class UserAgentFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public Object result;
 

@@ -49,7 +49,7 @@ public abstract class FingerprintSection {
             m0.b0_2 clipboard = (m0.b0_2) $composer.k(m0.e0_2.d);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
             long color = ((X.r_2) $composer.k(MaterialThemeDefaults.rippleConfiguration)).a;
-            i4_2.a(fillMaxSize, ((B3_2) $composer.k(C3_2.a)).c, color, 0L, 0.0F, 0.0F, N.f_2.b($composer, 1040136351, new ShareContentLambda(fingerprints, clipboard, btn_text)), $composer, 12582912, 120);
+            i4_2.a(fillMaxSize, ((B3_2) $composer.k(C3_2.a)).c, color, 0L, 0.0F, 0.0F, N.f_2.b($composer, 1040136351, new ShareContentLambda(fingerprints, (platform.ClipboardManager) clipboard, btn_text)), $composer, 12582912, 120);
         }
         R.o_2 modifier3 = modifier2;
         String str = btn_text;

@@ -8,7 +8,7 @@ import material.ActionButton;
 import platform.ClipboardManager;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import F.MutableState;
+import runtime.MutableState;
 
 /**
  * Renders one clipboard button: a primary button in mode 0, and a secondary one otherwise. It is

@@ -79,7 +79,7 @@ public abstract class TextCodec {
      * single-choice options, with `selected` marking the chosen one. `onSelect` receives the
      * choice.
      */
-    public static final void OptionRow(String label, List options, int selected, u3.c_2 onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void OptionRow(String label, List options, int selected, u3.c_2 onSelect, Modifier modifier, F.o_2 composer, int changed) {
         int withLabel;
         int withOptions;
         int withSelected;

@@ -3,19 +3,19 @@ package app.crypto;
 import app.barcode2.ResultListContent;
 
 import app.cheatsheet.InspectFileComposables;
-import app.cheatsheet.SetCheck;
+import app.cheatsheet.FieldUpdater;
 
 import app.common.CommonComposables;
 import app.common.SshEncoding;
 
-import app.controls.BitToggle;
+import app.toolbar.ActionHandler;
 import app.controls.Dropdowns;
 
 import app.details.DetailRows;
-import app.details.IndexSetter;
+import app.tools2.SelectionCallback;
 import app.details.SpecialBitToggle;
 
-import app.input.InputChangeHandler;
+import app.actions.SearchScreenHandler;
 
 import app.ipcalc.ui.IpToolsComposables;
 
@@ -172,7 +172,7 @@ public final class ToolPanel implements u3.f_2 {
             // The handler is rebuilt only when the mode holder changes or nothing is stored yet.
             // Otherwise the instance from an earlier pass is reused.
             if (flag || objVar == EMPTY) {
-                objVar = new IndexSetter(mode, 0);
+                objVar = new SelectionCallback(mode, 0);
                 o_2Var.h0(objVar);
             }
             u3.c_2 onModeSelect = (u3.c_2) objVar;
@@ -236,7 +236,7 @@ public final class ToolPanel implements u3.f_2 {
                 boolean flag6 = flag5 | o_2Var.f(numericMode) | o_2Var.f(currentMode) | o_2Var.f(fileType);
                 Object objVar7 = o_2Var.L();
                 if (flag6 || objVar7 == EMPTY) {
-                    InputChangeHandler inputHandler = new InputChangeHandler(symbolicString, numericMode, currentMode, fileType, 3);
+                    SearchScreenHandler inputHandler = new SearchScreenHandler(symbolicString, numericMode, currentMode, fileType, 3);
                     o_2Var.h0(inputHandler);
                     objVar7 = inputHandler;
                 }
@@ -364,7 +364,7 @@ public final class ToolPanel implements u3.f_2 {
                         boolean flag9 = o_2Var.f(numericMode) | o_2Var.f(currentMode) | o_2Var.f(symbolicString) | o_2Var.d(bit);
                         Object objVar10 = o_2Var.L();
                         if (flag9 || objVar10 == EMPTY) {
-                            objVar10 = new BitToggle(bit, numericMode, currentMode, symbolicString);
+                            objVar10 = new ActionHandler(bit, numericMode, currentMode, symbolicString);
                             o_2Var.h0(objVar10);
                         }
                         u3.c_2 onCheckedChange = (u3.c_2) objVar10;
@@ -901,7 +901,7 @@ public final class ToolPanel implements u3.f_2 {
                             Object queryValue = composer.L();
                             F.T_2 EMPTY = F.k_2.a;
                             if (queryChanged || queryValue == EMPTY) {
-                                queryValue = new SetCheck(4, mimeTypeQuery);
+                                queryValue = new FieldUpdater(4, mimeTypeQuery);
                                 composer.h0(queryValue);
                             }
                             u3.c_2 onQueryChange = (u3.c_2) queryValue;

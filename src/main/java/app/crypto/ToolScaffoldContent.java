@@ -241,7 +241,7 @@ public final class ToolScaffoldContent implements u3.f_2 {
                     }
                     composer.r(false);
                     J2.a(expected, (u3.c_2) onOutputChange, fillWidth2, false, false, textStyle2, TextLambdas.textLambdaB, null, null,
-                            N.f_2.b(composer, -1541624291, new PreviewSection((m0.b0_2) modifier, outputState, 1)),
+                            N.f_2.b(composer, -1541624291, new PreviewSection((platform.ClipboardManager) modifier, (runtime.MutableState) outputState, 1)),
                             null, null, trailingIcon, false, null, null, null, true,
                             0, 0, null, shape2, null,
                             composer, 806879616, 12582912, 0, 6155672);

@@ -11,17 +11,17 @@ internal object CaseUtils {
      * An uppercase run stops before a lowercase letter, so "XMLParser" splits into "XML" and
      * "Parser".
      */
-    val WORD_REGEX = Regex("""\p{Lu}+(?!\p{Ll})\p{N}*|\p{Lu}?\p{Ll}+\p{N}*|\p{N}+|\p{L}+\p{N}*""")
+    @JvmField val WORD_REGEX = app.ui.tools.Regex("""\p{Lu}+(?!\p{Ll})\p{N}*|\p{Lu}?\p{Ll}+\p{N}*|\p{N}+|\p{L}+\p{N}*""")
     /**
      * The apostrophe in the lookbehind keeps "don't" from capitalizing its t.
      */
-    val LETTER_START_REGEX = Regex("""(?<![\p{L}\p{N}'])\p{L}""")
-    val SENTENCE_START_REGEX = Regex("""(^|[.!?]\s+)(\p{L})""")
+    @JvmField val LETTER_START_REGEX = app.ui.tools.Regex("""(?<![\p{L}\p{N}'])\p{L}""")
+    @JvmField val SENTENCE_START_REGEX = app.ui.tools.Regex("""(^|[.!?]\s+)(\p{L})""")
     val DIACRITICS_REGEX = Regex("""\p{Mn}+""")
     /**
      * Capitals and non-ASCII letters count as separators here.
      */
-    val NON_ALNUM_REGEX = Regex("[^a-z0-9]+")
+    @JvmField val NON_ALNUM_REGEX = app.ui.tools.Regex("[^a-z0-9]+")
 
     /**
      * These letters have no NFD decomposition into base plus mark, so they are mapped by hand.
@@ -35,7 +35,7 @@ internal object CaseUtils {
         'ı' to "i"
     )
 
-    val CASE_STYLES = listOf(
+    @JvmField val CASE_STYLES = listOf(
         "camelCase" to Regex("[a-z][a-z0-9]*(?:[A-Z][a-z0-9]*)+"),
         "PascalCase" to Regex("[A-Z][a-z0-9]+(?:[A-Z][a-z0-9]*)+"),
         "snake_case" to Regex("[a-z0-9]+(?:_[a-z0-9]+)+"),
@@ -47,20 +47,22 @@ internal object CaseUtils {
         "path/case" to Regex("[a-z0-9]+(?:/[a-z0-9]+)+"),
         "flatcase" to Regex("[a-z][a-z0-9]*"),
         "UPPERFLATCASE" to Regex("[A-Z][A-Z0-9]*")
-    )
+    ).map { h3.d_2(it.first, app.ui.tools.Regex(it.second.pattern)) }
 
-    val TITLE_REGEX = Regex("[A-Z]\\S*(?:\\s+[A-Z]\\S*)+")
+    @JvmField val TITLE_REGEX = app.ui.tools.Regex("[A-Z]\\S*(?:\\s+[A-Z]\\S*)+")
     /**
      * A later capital is allowed only after sentence punctuation and one whitespace character.
      */
-    val SENTENCE_REGEX = Regex("[A-Z](?:[^A-Z]|(?<=[.!?]\\s)[A-Z])*")
+    @JvmField val SENTENCE_REGEX = app.ui.tools.Regex("[A-Z](?:[^A-Z]|(?<=[.!?]\\s)[A-Z])*")
 
-    fun stripAccents(s: String): String {
+    @JvmStatic @JvmName("asciiFold") fun stripAccents(s: String): String {
         val decomposed = Normalizer.normalize(s, Normalizer.Form.NFD)
         val diacriticsRemoved = DIACRITICS_REGEX.replace(decomposed, "")
         // Can lengthen the text, e.g. "ß" becomes "ss".
         return diacriticsRemoved.map { ACCENT_MAP[it] ?: it }.joinToString("")
     }
 
-    fun capitalize(s: String): String = s.replaceFirstChar { it.uppercase(Locale.ROOT) }
+    @JvmStatic fun normalize(s: String): String = stripAccents(s)
+
+    @JvmStatic fun capitalize(s: String): String = s.replaceFirstChar { it.uppercase(Locale.ROOT) }
 }

@@ -19,8 +19,8 @@ internal suspend fun delayedCaseConversion(
     if (resultState.value != null) {
         delay(200)
     }
-    val newResult = withContext(Dispatchers.Default) {
-        LineFilterJob(query, options, outputState)
+    val newResult = withContext<LineResult?>(Dispatchers.Default) {
+        withContext(coroutineContext, LineFilterJob(query, options, F.f0_2.wrap(outputState), null))
     }
     resultState.value = newResult
 }

@@ -22,6 +22,6 @@ internal suspend fun delayedLocaleConversion(
     // Locale.ROOT keeps case mapping independent of the device language, e.g. Turkish dotted and
     // dotless i.
     val locale = if (localeEnabledState.value) Locale.getDefault() else Locale.ROOT
-    val newValue = withContext(Dispatchers.Default) { CaseDetectionCoroutine(locale, textState) }
+    val newValue = withContext<Any?>(Dispatchers.Default, CaseDetectionCoroutine(locale, F.f0_2.wrap(textState), null))
     holder.value = newValue
 }

@@ -17,7 +17,7 @@ internal suspend fun delayedUpdate(
     if (flags[0]) {
         delay(200)
     }
-    stage.value = withContext(Dispatchers.Default) { TokenActionJob(target) }
+    stage.value = withContext(Dispatchers.Default, TokenActionJob(object : u3.Function0 { override fun invoke(): Any? = target() }, null))
     // Set only after the value is stored, so a run cancelled before that leaves the next run
     // undelayed.
     flags[0] = true

@@ -5,7 +5,7 @@ package app.text;
  * backslash escapes (KOTLIN also escapes '$', the others '\f'), then SQL, shell, CSV, regex,
  * \\uXXXX and \\u{X} escapes.
  */
-public enum FormatOptions {
+public enum FormatOptions implements SearchOptions {
     KOTLIN("Kotlin"),
     JAVA("Java"),
     JSON("JSON"),

@@ -31,7 +31,7 @@ public final class KeyInputHandler extends v3.g_2 implements Function1, function
             case 0: {
                 CharSequence input = (CharSequence) arg;
                 Intrinsics.e(input, "p0");
-                Regex regex = (Regex) this.f;
+                D3.k_2 regex = (D3.k_2) this.f;
                 regex.getClass();
                 // find() accepts a match anywhere in the input, not only one that spans all of it.
                 return regex.e.matcher(input).find();

@@ -1,7 +1,7 @@
 package app.text;
 
 import app.actions.BranchingLambda;
-import actions.FieldChangeHandler;
+import app.actions.SqlFormatter;
 import app.actions.ToolContent;
 
 import android.content.Context;
@@ -45,7 +45,7 @@ import layout.VerticalArrangement;
 
 import lists.LazyLists;
 
-import mappers.MatchMapper;
+import app.barcode2.TextMapper;
 
 import material.ActionButton;
 import material.ColorPalette;
@@ -344,7 +344,7 @@ public final class ShareContentLambda implements Function2 {
                             boolean copyChanged = composer.changedInstance(clipboard) | composer.changed(text);
                             Object onCopy = composer.rememberedValue();
                             if (copyChanged || onCopy == empty) {
-                                onCopy = new DispatchAction((m0.b0_2) clipboard, text, 0);
+                                onCopy = new DispatchAction(clipboard, text, 0);
                                 composer.updateRememberedValue(onCopy);
                             }
                             Function0 copyAction = (Function0) onCopy;
@@ -697,7 +697,7 @@ public final class ShareContentLambda implements Function2 {
                                 boolean changed = composer.changedInstance(clipboard) | composer.changed(value);
                                 Object onCopy = composer.rememberedValue();
                                 if (changed || onCopy == empty) {
-                                    onCopy = new DispatchAction((m0.b0_2) clipboard, value, 6);
+                                    onCopy = new DispatchAction(clipboard, value, 6);
                                     composer.updateRememberedValue(onCopy);
                                 }
                                 Function0 copyAction = (Function0) onCopy;
@@ -923,7 +923,7 @@ public final class ShareContentLambda implements Function2 {
                         String template = (String) firstArg;
                         // One input field per distinct placeholder found in the template
                         TransformingSequence matches = RegexHelpers.findAll(Placeholders.PATTERN, template);
-                        MatchMapper toName = new MatchMapper(26);
+                        TextMapper toName = new TextMapper(26);
                         TransformingSequence names = new TransformingSequence(1, matches, toName);
                         // The names are collected into a list before the loop. A name used several
                         // times in the template gets one field, and a template with no
@@ -954,7 +954,7 @@ public final class ShareContentLambda implements Function2 {
                             boolean changed = composer.changed(onChange) | composer.changed(name);
                             Object onValueChange = composer.rememberedValue();
                             if (changed || onValueChange == empty) {
-                                onValueChange = new FieldChangeHandler(onChange, 10, name);
+                                onValueChange = new SqlFormatter(onChange, 10, name);
                                 composer.updateRememberedValue(onValueChange);
                             }
                             Function1 valueChanged = (Function1) onValueChange;

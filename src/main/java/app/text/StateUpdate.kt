@@ -23,8 +23,8 @@ internal suspend fun stateUpdate(
     if (modeState.value != 2 || enabled) {
         return
     }
-    val newResult = withContext(Dispatchers.Default) {
-        CompareTextsTask(flagged, config, leftState, rightState)
+    val newResult = withContext<DiffResult?>(Dispatchers.Default) {
+        withContext(coroutineContext, CompareTextsTask(flagged, config, F.f0_2.wrap(leftState), F.f0_2.wrap(rightState), null))
     }
     outputState.value = newResult
     countState.value = items

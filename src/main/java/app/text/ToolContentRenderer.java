@@ -1,6 +1,6 @@
 package app.text;
 
-import B1.Defaults;
+import app.actions.Defaults;
 import app.actions.TabItem;
 import app.actions.ToolHostContent;
 import D.H0;
@@ -732,7 +732,7 @@ public final class ToolContentRenderer implements Function3 {
                         // Rows that pass a lambda as the tenth argument also OR 805306368 into the
                         // flags and end with 248 instead of 504. Every row in this class changes
                         // those three together.
-                        v3_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, m3_2.c(index, SqlFormat.indentOptions.size(), composer), null, false, null, null, null, ComposableLambdas.errorLambda, f_2.b(composer, 1923151691, new ValueLambda(label, 2)), composer, (changed & 14) | 805306368, 6, 248);
+                        v3_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, m3_2.c(index, SqlFormat.indentOptions.size(), composer), null, false, null, null, null, ComposableLambdas.lambda1, f_2.b(composer, 1923151691, new ValueLambda(label, 2)), composer, (changed & 14) | 805306368, 6, 248);
                         index = nextIndex;
                     }
                 } else {
@@ -774,7 +774,7 @@ public final class ToolContentRenderer implements Function3 {
                         Function0 onClick = (Function0) onClickSlot;
                         composer.r(false);
                         m3_2 defaults = m3_2.a_2;
-                        v3_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, m3_2.c(index, SqlFormat.caseOptions.size(), composer), null, false, null, null, null, ComposableLambdas.outputLambda, f_2.b(composer, 1166500569, new ValueLambda(label, 3)), composer, (changed & 14) | 805306368, 6, 248);
+                        v3_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, m3_2.c(index, SqlFormat.caseOptions.size(), composer), null, false, null, null, null, ComposableLambdas.lambda2, f_2.b(composer, 1166500569, new ValueLambda(label, 3)), composer, (changed & 14) | 805306368, 6, 248);
                         index = nextIndex;
                     }
                 } else {
@@ -814,7 +814,7 @@ public final class ToolContentRenderer implements Function3 {
                         Function0 onClick = (Function0) onClickSlot;
                         composer.r(false);
                         m3_2 defaults = m3_2.a_2;
-                        v3_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, m3_2.c(index, XmlNodes.nodes.size(), composer), null, false, null, null, null, AuthComposableLambdas.headerLambda, f_2.b(composer, 1616452253, new ValueLambda(label, 4)), composer, (changed & 14) | 805306368, 6, 248);
+                        v3_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, m3_2.c(index, XmlNodes.nodes.size(), composer), null, false, null, null, null, AuthComposableLambdas.lambda1, f_2.b(composer, 1616452253, new ValueLambda(label, 4)), composer, (changed & 14) | 805306368, 6, 248);
                         index = nextIndex;
                     }
                 } else {

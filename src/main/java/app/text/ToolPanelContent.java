@@ -102,7 +102,7 @@ public final class ToolPanelContent implements u3.e_2 {
                         composer3.h0(firstOnClick);
                     }
                     composer3.r(false);
-                    z4_2.b(firstSelected, (u3.a) firstOnClick, null, false, ButtonSingletons.firstTab, null, 0L, 0L, null, composer3, 24576);
+                    z4_2.b(firstSelected, (u3.a) firstOnClick, null, false, ButtonSingletons.tenthComposable, null, 0L, 0L, null, composer3, 24576);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     composer3.V(1227690861);
                     boolean secondChanged = composer3.f(state);
@@ -112,7 +112,7 @@ public final class ToolPanelContent implements u3.e_2 {
                         composer3.h0(secondOnClick);
                     }
                     composer3.r(false);
-                    z4_2.b(secondSelected, (u3.a) secondOnClick, null, false, ButtonSingletons.secondTab, null, 0L, 0L, null, composer3, 24576);
+                    z4_2.b(secondSelected, (u3.a) secondOnClick, null, false, ButtonSingletons.eleventhComposable, null, 0L, 0L, null, composer3, 24576);
                     boolean thirdSelected = ((Number) state.getValue()).intValue() == 2;
                     composer3.V(1227694157);
                     boolean thirdChanged = composer3.f(state);
@@ -122,7 +122,7 @@ public final class ToolPanelContent implements u3.e_2 {
                         composer3.h0(thirdOnClick);
                     }
                     composer3.r(false);
-                    z4_2.b(thirdSelected, (u3.a) thirdOnClick, null, false, ButtonSingletons.thirdTab, null, 0L, 0L, null, composer3, 24576);
+                    z4_2.b(thirdSelected, (u3.a) thirdOnClick, null, false, ButtonSingletons.twelfthComposable, null, 0L, 0L, null, composer3, 24576);
                 }
                 return unit;
             }
@@ -226,7 +226,7 @@ public final class ToolPanelContent implements u3.e_2 {
                         composer9.h0(firstOnClick);
                     }
                     composer9.r(false);
-                    z4_2.b(firstSelected, (u3.a) firstOnClick, null, false, TextStyleKeys.firstTab, null, 0L, 0L, null, composer9, 24576);
+                    z4_2.b(firstSelected, (u3.a) firstOnClick, null, false, TextStyleKeys.textStyleKey4, null, 0L, 0L, null, composer9, 24576);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     composer9.V(-1811240261);
                     boolean secondChanged = composer9.f(state);
@@ -236,7 +236,7 @@ public final class ToolPanelContent implements u3.e_2 {
                         composer9.h0(secondOnClick);
                     }
                     composer9.r(false);
-                    z4_2.b(secondSelected, (u3.a) secondOnClick, null, false, TextStyleKeys.secondTab, null, 0L, 0L, null, composer9, 24576);
+                    z4_2.b(secondSelected, (u3.a) secondOnClick, null, false, TextStyleKeys.textStyleKey5, null, 0L, 0L, null, composer9, 24576);
                     boolean thirdSelected = ((Number) state.getValue()).intValue() == 2;
                     composer9.V(-1811236997);
                     boolean thirdChanged = composer9.f(state);
@@ -246,7 +246,7 @@ public final class ToolPanelContent implements u3.e_2 {
                         composer9.h0(thirdOnClick);
                     }
                     composer9.r(false);
-                    z4_2.b(thirdSelected, (u3.a) thirdOnClick, null, false, TextStyleKeys.thirdTab, null, 0L, 0L, null, composer9, 24576);
+                    z4_2.b(thirdSelected, (u3.a) thirdOnClick, null, false, TextStyleKeys.textStyleKey6, null, 0L, 0L, null, composer9, 24576);
                 } else {
                     composer9.Q();
                 }
@@ -266,7 +266,7 @@ public final class ToolPanelContent implements u3.e_2 {
                         composer10.h0(firstOnClick);
                     }
                     composer10.r(false);
-                    z4_2.b(firstSelected, (u3.a) firstOnClick, null, false, LabelComposables.firstTab, null, 0L, 0L, null, composer10, 24576);
+                    z4_2.b(firstSelected, (u3.a) firstOnClick, null, false, LabelComposables.generateLabel, null, 0L, 0L, null, composer10, 24576);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     composer10.V(-682861779);
                     boolean secondChanged = composer10.f(state);
@@ -276,7 +276,7 @@ public final class ToolPanelContent implements u3.e_2 {
                         composer10.h0(secondOnClick);
                     }
                     composer10.r(false);
-                    z4_2.b(secondSelected, (u3.a) secondOnClick, null, false, LabelComposables.secondTab, null, 0L, 0L, null, composer10, 24576);
+                    z4_2.b(secondSelected, (u3.a) secondOnClick, null, false, LabelComposables.inspectLabel, null, 0L, 0L, null, composer10, 24576);
                 } else {
                     composer10.Q();
                 }
@@ -325,7 +325,7 @@ public final class ToolPanelContent implements u3.e_2 {
                         composer13.h0(firstOnClick);
                     }
                     composer13.r(false);
-                    z4_2.b(firstSelected, (u3.a) firstOnClick, null, false, SpacingTokens.firstTab, null, 0L, 0L, null, composer13, 24576);
+                    z4_2.b(firstSelected, (u3.a) firstOnClick, null, false, SpacingTokens.styleA, null, 0L, 0L, null, composer13, 24576);
                     boolean secondSelected = ((Number) state.getValue()).intValue() == 1;
                     composer13.V(-1731760610);
                     boolean secondChanged = composer13.f(state);
@@ -335,7 +335,7 @@ public final class ToolPanelContent implements u3.e_2 {
                         composer13.h0(secondOnClick);
                     }
                     composer13.r(false);
-                    z4_2.b(secondSelected, (u3.a) secondOnClick, null, false, SpacingTokens.secondTab, null, 0L, 0L, null, composer13, 24576);
+                    z4_2.b(secondSelected, (u3.a) secondOnClick, null, false, SpacingTokens.styleB, null, 0L, 0L, null, composer13, 24576);
                 } else {
                     composer13.Q();
                 }

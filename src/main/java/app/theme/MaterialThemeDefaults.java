@@ -173,6 +173,9 @@ public abstract class MaterialThemeDefaults {
       new Pair("Indigo", new ColorConstants(ColorUtils.colorOf(4283063236L)))
    );
 
+   public static final void Theme(boolean darkTheme, int colorIndex, Boolean amoled, Boolean highContrast, ComposableBlock content, F.o_2 composer, int changed) {
+      MaterialThemeContent(darkTheme, colorIndex, amoled, highContrast, content, (Composer) composer, changed);
+   }
    public static final void MaterialThemeContent(
       boolean darkTheme,
       int colorIndex,
@@ -541,7 +544,7 @@ public abstract class MaterialThemeDefaults {
             ComposableLambdaFactory.composableLambda(
                composer,
                -1076087534,
-               new ThemeContentBody(target, 0, content)
+               new ScreenContent(target, 0, content)
             ),
             composer,
             48

@@ -235,7 +235,7 @@ public final class ScreenContent implements Function2 {
                     // first must be a Tuple whose element is the TextStyleHolder. second is the
                     // content block rendered inside the theme with the default shapes and
                     // typography.
-                    TextStyleHolder textStyleHolder = (TextStyleHolder) ((Tuple) first).element;
+                    TextStyleHolder textStyleHolder = (TextStyleHolder) ((kotlin.jvm.internal.Ref.ObjectRef) first).element;
                     Typography typography = MaterialThemeDefaults.typography;
                     ActionButton.theme(textStyleHolder, MaterialThemeDefaults.shapes, typography, (ComposableBlock) second,
                             composer, 432);
@@ -563,7 +563,7 @@ public final class ScreenContent implements Function2 {
                     boolean changed = composer.changedInstance(colorSpec);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == emptySlot) {
-                        remembered = new ExportClickAction(colorSpec, (MutableState) second, 0);
+                        remembered = new ExportClickAction((c.i_2) colorSpec, (MutableState) second, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ValueProvider onClick = (ValueProvider) remembered;

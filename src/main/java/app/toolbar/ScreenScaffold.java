@@ -40,7 +40,7 @@ public abstract class ScreenScaffold {
             if (showBackDefault != 0) {
                 showBack = true;
             }
-            AutoMode autoMode = (AutoMode) composer.k(ChoiceMode.local);
+            ToolChrome autoMode = (ToolChrome) composer.k(ToolbarStyleKt.DefaultToolbarStyle);
             long color = ((H0) composer.k(J0_2.a)).n_3;
             N.a titleBlock = N.f_2.b(composer, -2106330157, new ShareContentLambda(title, autoMode, null, 2));
             N.a bodyBlock = N.f_2.b(composer, -2030120290, new ScaffoldContent(showBack, content));

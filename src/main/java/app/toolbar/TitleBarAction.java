@@ -1,6 +1,6 @@
 package app.toolbar;
 
-import app.actions.ClipboardCopy;
+import app.tools2.ClipboardCallback;
 import app.actions.CopyTask;
 import app.tools2.ToolCatalog;
 
@@ -71,7 +71,7 @@ public final class TitleBarAction implements u3.a {
                 // The visibility flag is cleared before the copy task is launched on the coroutine
                 // scope.
                 this.$titleBarVisibilityState.setValue(bool);
-                ClipboardCopy clipboardCopy = new ClipboardCopy((b0_2) this.$this_DisposableEffect, (Context) this.$context, 1);
+                ClipboardCallback clipboardCopy = new ClipboardCallback((b0_2) this.$this_DisposableEffect, (Context) this.$context, 1);
                 J3.z.q((O3.d_2) this.$coroutineScope, null, 0, new CopyTask(clipboardCopy, (ToolCatalog) this.$titleBarAnimationState, (String) this.$activityRootView, false, null), 3);
                 return h3.l_2.a;
             }

@@ -1,6 +1,6 @@
 package app.toolbar;
 
-import app.text.Token;
+import app.text.ValueFactory;
 
 import F.X0_2;
 
@@ -8,5 +8,5 @@ public abstract class ToolbarStyleKt {
     /**
      * Built once, when the class loads, from Token(15).
      */
-    public static final X0_2 DefaultToolbarStyle = new X0_2(new Token(15));
+    public static final X0_2 DefaultToolbarStyle = new X0_2(new ValueFactory(15));
 }

@@ -341,7 +341,7 @@ public final class DataPreviewScreen implements u3.f_2 {
                     | composer.f(emptyIsNull) | composer.f(formatIndex) | composer.h(controller);
             Object exportAction = composer.L();
             if (exportChanged || exportAction == empty) {
-                SegmentStyle segmentStyle = new SegmentStyle(formatter, controller, formatIndex, input,
+                RunLauncher segmentStyle = new RunLauncher(formatter, controller, formatIndex, input,
                         delimiterIndex, hasHeader, detectTypes, nullText, emptyIsNull);
                 composer.h0(segmentStyle);
                 exportAction = segmentStyle;

@@ -28,7 +28,7 @@ class DelayedCheck(
 			// Captured before YamlErrorTask, which is given validState, so the pair holds the
 			// value from before the task.
 			val valid = validState.value
-			val message = withContext(Dispatchers.Default) { YamlErrorTask(inputText, validState, inputState, typeState, flagState, sourceState)() }
+			val message = withContext<String>(Dispatchers.Default, YamlErrorTask(inputText, validState, inputState, typeState, flagState, sourceState, null))
 			messageState.value = valid to message
 		}
 	}

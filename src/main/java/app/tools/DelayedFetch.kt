@@ -25,7 +25,7 @@ class DelayedFetch(
 			delayer.runOnce(300L)
 			outcomeState.value =
 				withContext(Dispatchers.Default) {
-					ParseTask(queryState, sourceState, optionState, limitState, modeState)()
+					withContext(coroutineContext, ParseTask(F.f0_2.wrap(queryState), F.f0_2.wrap(sourceState), F.f0_2.wrap(optionState), F.f0_2.wrap(limitState), F.f0_2.wrap(modeState), null))
 				}
 		}
 	}

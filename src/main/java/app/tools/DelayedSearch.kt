@@ -23,7 +23,7 @@ class DelayedSearch(
 			delayer.runOnce(300L)
 			resultState.value =
 				withContext(Dispatchers.Default) {
-					ConvertTask(nameState, valueState, messageState)()
+					withContext(coroutineContext, ConvertTask(F.f0_2.wrap(nameState), F.f0_2.wrap(valueState), F.f0_2.wrap(messageState), null))
 				}
 		}
 	}

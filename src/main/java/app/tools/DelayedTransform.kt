@@ -21,7 +21,7 @@ class DelayedTransform(
 			delayer.runOnce(300L)
 			resultState.value =
 				withContext(Dispatchers.Default) {
-					TextTransformTask(inputState, modeState)()
+					withContext(coroutineContext, TextTransformTask(F.f0_2.wrap(inputState), F.f0_2.wrap(modeState), null))
 				}
 		}
 	}

@@ -13,7 +13,7 @@ import util.EnumSetUtils;
  * Converts the captured input in one direction. A true value in jsonFlow means JSON to XML under
  * the current root name; false means XML to JSON.
  */
-public final class ParseInputLambda extends SuspendLambda implements Function2 {
+public final class ParseInputLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String input;
     public final Y_2 jsonFlow;
     public final Y_2 rootNameFlow;

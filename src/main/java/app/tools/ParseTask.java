@@ -31,7 +31,7 @@ public final class ParseTask extends n3.i_2 implements u3.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        Releaser releaser;
+        JsonTextPair releaser;
         P0.l_2.d0(obj);
         try {
             // Argument order must match formatJson: delimiterState is passed as the YamlState,
@@ -39,11 +39,11 @@ public final class ParseTask extends n3.i_2 implements u3.e_2 {
             h3.d_2 pairFormatJson = IpToolsComposables.formatJson((String) this.$inputState.getValue(), (JsonFormatState) this.$formatState.getValue(), (YamlState) this.$delimiterState.getValue(), (Boolean) this.$hasHeaderState.getValue(), (Boolean) this.$trimState.getValue());
             String text = (String) pairFormatJson.e;
             W1.o_2 element = (W1.o_2) pairFormatJson.f;
-            releaser = new Releaser(text, element);
+            releaser = new JsonTextPair(text, (W1.JsonElement) element);
         } catch (Exception e) {
             // On failure the text carries the message and the element is null, so callers must
             // handle a null element.
-            releaser = new Releaser("Error: " + e.getMessage(), null);
+            releaser = new JsonTextPair("Error: " + e.getMessage(), null);
         }
         return releaser;
     }

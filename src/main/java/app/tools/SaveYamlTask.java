@@ -25,7 +25,7 @@ import java.nio.charset.Charset;
  * URI. create builds a fresh instance carrying every captured value, so each launch has its own
  * copy.
  */
-public final class SaveYamlTask extends SuspendLambda implements Function2 {
+public final class SaveYamlTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int format;
     public final Context context;

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import layout.FillElement;
 
-import app.actions.CheatsheetLambda;
+import app.actions.SqlFormatter;
 import app.barcode.SecureStorage;
 import app.barcode.TextFieldUtils;
 import app.barcode.ToggleAction;
@@ -276,7 +276,7 @@ public final class ToolScreenLambda implements u3.f_2 {
             }
             u3.a onToggle = (u3.a) rememberedValue5;
             composer.r(false);
-            N.a toggleLabel = StyleTokens.secondaryStyle;
+            lambdas.ComposableBlock toggleLabel = StyleTokens.secondaryStyle;
             // The toggle's checked value and its action both use the output state. Reusing this
             // body for another kind needs that state stored in output.
             F0_2.c(checked, onToggle, toggleLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -927,7 +927,7 @@ public final class ToolScreenLambda implements u3.f_2 {
                         boolean queryChanged = composer.f(selection) | composer.f(tabState);
                         Object rememberedValue = composer.L();
                         if (queryChanged || rememberedValue == empty) {
-                            rememberedValue = new CheatsheetLambda(selection, 11, tabState);
+                            rememberedValue = new SqlFormatter(selection, 11, tabState);
                             composer.h0(rememberedValue);
                         }
                         u3.c_2 onQueryChange = (u3.c_2) rememberedValue;

@@ -12,7 +12,7 @@ import util.EnumSetUtils;
  * Coroutine body that holds seven state objects. On each run it reads the current index and passes
  * it, with the other states, to AccountScreens.exportData.
  */
-public final class TransformLambda extends SuspendLambda implements Function2 {
+public final class TransformLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Y_2 indexFlow;
     public final Y_2 inputFlow;
     public final Y_2 rootNameFlow;

@@ -92,7 +92,7 @@ public final class TreeListContent implements u3.e_2 {
                 Object rememberedValue = composer.L();
                 F.T_2 emptySlot = F.k_2.a;
                 if (changed || rememberedValue == emptySlot) {
-                    rememberedValue = new A1.RowLongClickAction(diffEntry, clipboardManager, context, 10);
+                    rememberedValue = new app.text.ActionRunner(diffEntry, clipboardManager, context, 10);
                     composer.h0(rememberedValue);
                 }
                 u3.a longClickAction = (u3.a) rememberedValue;

@@ -125,7 +125,7 @@ public abstract class YamlConverter {
         dumpOptions.prettyFlow = Boolean.TRUE;
         ObjectConstructor constructor = new ObjectConstructor(new Options(9));
         ValueRepresenter representer = new ValueRepresenter(dumpOptions);
-        YamlResolver resolver = new YamlResolver(1);
+        ScannerState resolver = new ScannerState(1);
         Options loaderOptions = new Options(9);
         Yaml yaml = new Yaml(constructor, representer, dumpOptions, loaderOptions, resolver);
         String yamlText;
@@ -154,12 +154,12 @@ public abstract class YamlConverter {
         Intrinsics.checkNotNullParameter(indent, "indent");
         Options options = new Options(9);
         DumpOptions dumpOptions = new DumpOptions();
-        YamlConstructor constructor = new YamlConstructor(options);
+        ObjectConstructor constructor = new ObjectConstructor(options);
         HashMap yamlConstructors = constructor.yamlConstructors;
         Intrinsics.checkNotNullExpressionValue(yamlConstructors, "yamlConstructors");
         yamlConstructors.put(Tag.INT, new ScalarConstruct(1));
         ValueRepresenter representer = new ValueRepresenter(dumpOptions);
-        YamlResolver resolver = new YamlResolver(0);
+        ScannerState resolver = new ScannerState(0);
         Yaml yaml = new Yaml(constructor, representer, dumpOptions, options, resolver);
         StringReader reader = new StringReader(input);
         Options loaderOptions;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Converts the input to YAML when jsonInputState is true, otherwise to JSON. Returns either the
  * converted text or a string starting with "Error: ".
  */
-public final class YamlErrorTask extends SuspendLambda implements Function2 {
+public final class YamlErrorTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String input;
     public final MutableState jsonInputState;
     public final MutableState indentState;

@@ -28,7 +28,7 @@ public final class ContrastRowsContent implements Function2 {
       ((Integer)obj2).intValue();
       // The low bit is always set in the flags handed on.
       int updatedFlags = F.p_2.X(this.changedFlags | 1);
-      MacUtils.showMacTable(this.values, this.timestamp, this.onRefresh, composer, updatedFlags);
+      MacUtils.showMacTable(this.values, this.timestamp, (u3.Function0) this.onRefresh, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -12,12 +12,12 @@ public final class EvaluateRegexJob extends n3.i_2 implements u3.e_2 {
     public final F.Y_2 ignoreCaseState;
 
     public EvaluateRegexJob(F.Y_2 patternState, F.Y_2 sampleState, F.Y_2 replaceState, F.Y_2 extraState, F.Y_2 ignoreCaseState, l3.d_2 completion) {
+        super(2, completion);
         this.patternState = patternState;
         this.sampleState = sampleState;
         this.replaceState = replaceState;
         this.extraState = extraState;
         this.ignoreCaseState = ignoreCaseState;
-        super(2, completion);
     }
 
     @Override

@@ -12,11 +12,11 @@ public final class ExportPdfJob extends n3.i_2 implements u3.e_2 {
     public final Uri uri;
 
     public ExportPdfJob(ToolCatalog host, Context context, String fileName, Uri uri, l3.d_2 d) {
+        super(2, d);
         this.host = host;
         this.context = context;
         this.fileName = fileName;
         this.uri = uri;
-        super(2, d);
     }
 
     /**

@@ -18,7 +18,7 @@ class ImportOuiFile(
 ) {
     suspend operator fun invoke() {
         val ok = withContext(Dispatchers.IO) {
-            readOuiFile(appContext = appContext, fileUri = fileUri, next = null)
+            try { OuiDatabase.refreshFromUri(appContext, fileUri) } catch (e: java.io.IOException) { null }
         }
         // The importing flag is cleared before the message is set.
         importingFlow.value = false

@@ -103,7 +103,7 @@ public final class IpToolContent implements Function3 {
                         boolean invalid = composer.f(onSelect) | composer.d(size);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new DeferredTask(onSelect, size, (MutableState) holder);
+                            remembered = new app.text.ActionRunner(onSelect, size, (MutableState) holder, 4);
                             composer.h0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;

@@ -14,10 +14,10 @@ public final class LoadDocumentJob extends n3.i_2 implements u3.e_2 {
     public final Uri uri;
 
     public LoadDocumentJob(ToolCatalog host, Context context, Uri uri, l3.d_2 d) {
+        super(2, d);
         this.host = host;
         this.context = context;
         this.uri = uri;
-        super(2, d);
     }
 
     @Override

@@ -259,7 +259,7 @@ public abstract class MarkdownComposables {
             String text = i3.n_2.C0(lines, "\n", null, null, null, 62);
             FillElement fillMaxWidth = SizeKt.a;
             long value = ((X.r_2) $composer.k(MaterialThemeDefaults.rippleConfiguration)).a;
-            i4_2.a(fillMaxWidth, ((B3_2) $composer.k(C3_2.a)).c, value, 0L, 0.0F, 0.0F, N.f_2.b($composer, 1325716006, new ResultCardContent(title, integer, onClear, clipboard, text, lines, expandedState, warning)), $composer, 12582918, 120);
+            i4_2.a(fillMaxWidth, ((B3_2) $composer.k(C3_2.a)).c, value, 0L, 0.0F, 0.0F, N.f_2.b($composer, 1325716006, new ResultCardContent(title, integer, onClear, clipboard, text, lines, (runtime.MutableState) expandedState, warning)), $composer, 12582918, 120);
         }
         F.o0_2 endRestartGroup = $composer.v();
         if (endRestartGroup != null) {

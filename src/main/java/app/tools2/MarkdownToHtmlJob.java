@@ -16,10 +16,10 @@ public final class MarkdownToHtmlJob extends n3.i_2 implements u3.e_2 {
 
     public MarkdownToHtmlJob(ToolCatalog host, String markdown, boolean wrapInDocument,
                              l3.d_2 d) {
+        super(2, d);
         this.host = host;
         this.markdown = markdown;
         this.wrapInDocument = wrapInDocument;
-        super(2, d);
     }
 
     @Override

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Returns a Pair of the loaded vendors and the last-modified time of oui.txt in the app files
  * directory.
  */
-public final class OuiFileAgeLoader extends SuspendLambda implements Function2 {
+public final class OuiFileAgeLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final Context context;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class OuiFileDeleter extends SuspendLambda implements Function2 {
+public final class OuiFileDeleter extends SuspendLambda implements Function2<Object, Object, Object> {
    public final Context context;
 
    public OuiFileDeleter(Context context, Continuation continuation) {

@@ -22,7 +22,7 @@ private val dispatchFlow: F.Y_2<*>
     delay(250L)
     // Warns about a slow pattern unless the match finishes first.
     val deferred = launch { SlowMatchWarningSetter(output).run() }
-    val deferred2 = withContext(J3.F_2.b, RegexRunner(matches, input, status, config, dispatchFlow))
+    val deferred2 = withContext<RegexRun>(J3.F_2.b, RegexRunner(matches, input, status, config, dispatchFlow, null))
     `output`.value = deferred2
     // A warning that was already shown has been replaced by the result stored above.
     deferred.cancel()

@@ -23,9 +23,9 @@ public final class ReadUriJob extends SuspendLambda implements Function2 {
     public final Uri uri;
 
     public ReadUriJob(Context context, Uri uri, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.uri = uri;
-        super(2, continuation);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class TextEditFunction extends v3.g_2 implements Function1 {
     public final MutableState state;
 
     public TextEditFunction(MutableState state) {
-        this.state = state;
         super(1, v3.h_2.class, "edit", "Content$edit(Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;)V", 0);
+        this.state = state;
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.barcode.ToolComponents;
 import app.barcode.ToolWidgets;
 import app.barcode.ValueSetter;
 import app.callbacks.CallbackAction;
-import app.common.ActionLambda;
+import app.text.ActionRunner;
 import app.text.ExportTask;
 import app.common.TabsContent;
 import app.export.ExportMenuContent;
@@ -299,7 +299,7 @@ public final class ToolScaffoldContent implements u3.f_2 {
                             Object value6 = composer.L();
                             if (changed5 || value6 == empty) {
                                 F.Y_2 selected1 = (F.Y_2) uriValue;
-                                value6 = new ActionLambda((Object) photo, (Object) toImage, (Object) selected1, 15);
+                                value6 = new ActionRunner((Object) photo, (Object) toImage, (Object) selected1, 15);
                                 composer.h0(value6);
                             }
                             u3.a saveAction = (u3.a) value6;
@@ -501,7 +501,7 @@ public final class ToolScaffoldContent implements u3.f_2 {
                             boolean changedCtx = changedUri | composer.h(ctx);
                             Object photoValue = composer.L();
                             if (changedCtx || photoValue == empty) {
-                                photoValue = new ActionLambda(photo, uri, ctx, 20);
+                                photoValue = new ActionRunner(photo, uri, ctx, 20);
                                 composer.h0(photoValue);
                             }
                             u3.a photoAction = (u3.a) photoValue;
@@ -652,7 +652,7 @@ public final class ToolScaffoldContent implements u3.f_2 {
                             boolean changedPaste = changedClip | composer.f(inputCallback) | composer.h(imageVm);
                             Object pasteValue = composer.L();
                             if (changedPaste || pasteValue == empty) {
-                                pasteValue = new ActionLambda(clipboardManager, inputCallback, imageVm, 21);
+                                pasteValue = new ActionRunner(clipboardManager, inputCallback, imageVm, 21);
                                 composer.h0(pasteValue);
                             }
                             u3.a pasteAction = (u3.a) pasteValue;

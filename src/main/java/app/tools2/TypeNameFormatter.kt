@@ -17,7 +17,7 @@ val kind: Int
     7-> "[]${v as String}"
     // Adds * except to any, pointers, slices and maps: "T" gives "*T".
     8-> (v as String).let { if (it != "any" && !it.startsWith("*") && !it.startsWith("[]") && !it.startsWith("map[")) "*$it" else it }
-    9-> (v as FieldSpec).let { (if (!it.nullable && it.type != "dynamic") "required " else "") + "this." + it.name }
+    9-> (v as MemberName).let { (if (!it.isNullable && it.type != "dynamic") "required " else "") + "this." + it.name }
     10-> (v as String).replaceFirstChar { it.uppercase() }
     11-> "List<${v as String}>"
     // Names absent from TypeMappings.entry are wrapped unchanged.

@@ -1179,7 +1179,7 @@ abstract class AppUtils {
             return builder.toString()
         }
 
-        fun collectInteractionAsState(interactionSource: p.l_2, composer: F.o_2, changed: Int): F.Y_2 {
+        fun collectInteractionAsState(interactionSource: p.l_2, composer: F.o_2, changed: Int): F.Y_2<Boolean> {
             var remembered = m.j_2.a(-1805515472, -492369756, composer)
             val empty = F.k_2.a
             if (remembered === empty) {
@@ -1188,7 +1188,7 @@ abstract class AppUtils {
                 composer.h0(remembered)
             }
             composer.r(false)
-            val state = remembered as F.Y_2
+            val state = remembered as F.Y_2<Boolean>
             composer.V(-1414746436)
             val invalid = composer.f(interactionSource) or composer.f(state)
             var effect = composer.L()
@@ -1347,7 +1347,7 @@ abstract class AppUtils {
                 composer.h0(initial)
             }
             composer.r(false)
-            val pendingContent = H4.b_2.z(arrayOf<Any>(), null, null, initial as u3.a, composer, 6) as F.Y_2
+            val pendingContent = H4.b_2.z(arrayOf<Any>(), null, null, initial as u3.a, composer, 6) as F.Y_2<Any?>
             val contract = f.a(mimeType)
             composer.V(1937649189)
             val invalid = composer.f(pendingContent) or composer.h(scope) or composer.h(context)

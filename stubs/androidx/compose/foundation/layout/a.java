@@ -66,4 +66,19 @@ public final class a {
     public static l_2 c(o_2 m, float ratio) {
         return l_2.wrap(AspectRatioKt.aspectRatio(l_2.unwrap(m), ratio, false));
     }
+
+    /** padding(all), for the Kotlin callers' Int literals */
+    public static l_2 j(o_2 m, int all) {
+        return j(m, (float) all);
+    }
+
+    /** padding(horizontal, vertical), for the Kotlin callers' Int literals */
+    public static l_2 k(o_2 m, int horizontal, int vertical) {
+        return k(m, (float) horizontal, (float) vertical);
+    }
+
+    /** PaddingValues(horizontal, vertical) with $default mask, for the Kotlin callers' Int literal */
+    public static layout.PaddingValues a(float horizontal, int vertical, int mask) {
+        return a(horizontal, (float) vertical, mask);
+    }
 }

@@ -54,4 +54,9 @@ public final class c_2 {
     public static l_2 n(o_2 m, float max) {
         return mod(l_2.call(WIDTH_IN_DEFAULT, l_2.unwrap(m), 0f, max, 1, null));
     }
+
+    /** size(dp), for the Kotlin callers' Int literals */
+    public static l_2 j(o_2 m, int size) {
+        return j(m, (float) size);
+    }
 }

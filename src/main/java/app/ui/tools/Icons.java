@@ -7,7 +7,7 @@ import app.text.ScreenWrapper;
 import app.actions.SectionTitleLambda;
 import app.actions.ToolItemLambda;
 import app.actions.ToolsPageContent;
-import app.actions.ToolsScreenRestart;
+import app.actions.ToolsPageContent;
 
 import app.binding.Binding;
 
@@ -460,7 +460,7 @@ public abstract class Icons {
         if (endRestartGroup != null) {
             // defaults is passed to the restart, so a rerun with an omitted value again draws no
             // value text.
-            endRestartGroup.d = new ScreenWrapper(label, shownValue, changed, defaults, 0);
+            endRestartGroup.d = new LabeledValueRestart(label, shownValue, changed, defaults);
         }
     }
 
@@ -577,7 +577,7 @@ public abstract class Icons {
                     | composer.h(binding) | composer.f(recent) | composer.h(toolRegistry);
             Object rememberedContent = composer.L();
             if (invalidContent || rememberedContent == empty) {
-                ToolsPageContent toolsPageContent = new ToolsPageContent(expanded, trimmedQuery, tools, searchQuery,
+                app.actions.SearchResultsContent toolsPageContent = new app.actions.SearchResultsContent(expanded, trimmedQuery, tools, searchQuery,
                         onSearchQueryChange, collapsedState, onToolClick, coroutineScope, binding, favorites, recent,
                         toolRegistry);
                 composer.h0(toolsPageContent);
@@ -593,7 +593,7 @@ public abstract class Icons {
         }
         o0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToolsScreenRestart(toolRegistry, binding, modifier, listState, searchQuery,
+            endRestartGroup.d = new ToolsPageContent(toolRegistry, binding, modifier, listState, searchQuery,
                     onSearchQueryChange, onToolClick, changed);
         }
     }

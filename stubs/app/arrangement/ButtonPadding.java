@@ -1,0 +1,6 @@
+// foundation's PaddingValues (ButtonDefaults' content padding), under the name the code uses (a PaddingValues alias;
+// layout.PaddingValues implements it).
+package app.arrangement;
+
+public interface ButtonPadding {
+}

@@ -1,0 +1,5 @@
+// foundation's PaddingValues, under the name the code uses (a PaddingValues alias; layout.PaddingValues implements it).
+package app.arrangement;
+
+public interface Padding {
+}
