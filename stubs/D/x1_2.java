@@ -113,7 +113,11 @@ public final class x1_2 {
     @SuppressWarnings("unchecked")
     public static Function3<Object, Composer, Integer, kotlin.Unit> content3(Object block) {
         Function3<Object, Composer, Integer, kotlin.Unit> f = N.a.fn3(block);
-        return f == null ? null : (scope, composer, changed) -> f.invoke(q.e0_2.adapt(scope), composer, changed);
+        // The block's result (the code's own Unit alias) is dropped: the real slot type returns kotlin.Unit.
+        return f == null ? null : (scope, composer, changed) -> {
+            f.invoke(q.e0_2.adapt(scope), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The real composable with a mangled JVM name, found by name, first parameter type and arity. */

@@ -22,7 +22,7 @@ public final class f_2 {
             androidx.compose.ui.graphics.ColorFilter.class, Composer.class, int.class, int.class);
 
     /** Image(bitmap, contentDescription, modifier) with $changed and $default (ui2's member). */
-    public static void j(X.e_2 bitmap, String contentDescription, R.o_2 modifier, Composer composer, int changed, int mask) {
+    public static void j(X.e_2 bitmap, String contentDescription, R.o_2 modifier, Object composer, int changed, int mask) {
         R.l_2.call(IMAGE, bitmap.real, contentDescription, R.l_2.unwrap(modifier), null, null, 0f, null,
                 F.o_2.real(composer), changed, mask);
     }
@@ -68,5 +68,10 @@ public final class f_2 {
             Object onValueChange, boolean isError) {
         fields.InputTextFieldKt.InputTextField(value, (kotlin.jvm.functions.Function1) onValueChange, label,
                 R.l_2.unwrap((androidx.compose.ui.Modifier) modifier), minLines, maxLines, isError, F.o_2.real(composer), changed, defaults);
+    }
+
+    /** TextRange(start, end) (ui2's member, put back by ui1: it may have been lost when ui1 overwrote this file). */
+    public static long L(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
 }

@@ -5,11 +5,11 @@ public final class j_2 {
     private j_2() {
     }
 
-    /** activity-compose's BackHandler(enabled, onBack) */
+    /** activity-compose's BackHandler(onBack): R8 folded the $default mask of its one call shape (enabled defaulted). */
     @SuppressWarnings("unchecked")
     public static void a(boolean enabled, Object onBack, Object composer, int changed) {
         androidx.activity.compose.BackHandlerKt.BackHandler(enabled,
-                (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, F.o_2.real(composer), changed, 0);
+                (kotlin.jvm.functions.Function0<kotlin.Unit>) onBack, F.o_2.real(composer), changed, 1);
     }
 
     /** rememberScrollState() */

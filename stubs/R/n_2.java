@@ -9,4 +9,6 @@ public abstract class n_2 extends ui.ModifierNode {
     public n_2 i;
     public n_2 j;
     public boolean q;
+    /** requireLayoutNode(): the layout node the node is attached to (integrator, for the copied focus/pointer code). */
+    public androidx.compose.ui.node.a layoutNode;
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.dp
 
 /** Shows [text] under [label], selectable but not editable; [copyable] adds a copy button while there is text. */
 @Composable
@@ -39,4 +40,15 @@ fun OutputTextField(text: String, modifier: Modifier = Modifier, copyable: Boole
             }
         } else null,
     )
+}
+
+/** One output field per (title, text) pair of [rows] (h3.Pair or kotlin.Pair), stacked. */
+@Composable
+fun LabeledOutputs(rows: List<*>, modifier: Modifier = Modifier) {
+    androidx.compose.foundation.layout.Column(modifier, verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+        rows.forEach { row ->
+            val pair = if (row is h3.Pair) row.toKotlin() else row as Pair<*, *>
+            OutputTextField(text = pair.second.toString(), label = pair.first.toString())
+        }
+    }
 }

@@ -14,12 +14,12 @@ public final class E_2 {
     }
 
     /** minus(element), arguments swapped */
-    public static Set i0(Object element, Set set) {
-        return SetsKt.minus(set, element);
+    public static java.util.LinkedHashSet i0(Object element, Set set) {
+        return (java.util.LinkedHashSet) SetsKt.minus(set, element);
     }
 
     /** plus(element), arguments swapped */
-    public static Set j0(Object element, Set set) {
-        return SetsKt.plus(set, element);
+    public static java.util.LinkedHashSet j0(Object element, Set set) {
+        return (java.util.LinkedHashSet) SetsKt.plus(set, element);
     }
 }

@@ -31,4 +31,9 @@ public final class W_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** positionInRoot() of a copied node coordinator (app/util/AppUtils.kt isPointInBounds). */
+    public static long k(androidx.compose.ui.node.a.Coordinator coordinator) {
+        return coordinator.positionInRoot();
+    }
 }

@@ -12,4 +12,9 @@ public final class j_2 {
         c.V(k2);
         return c.L();
     }
+
+    /** The when-mapping of a focus request's CustomDestinationResult (R8 codes ordinal + 1) to its ordinal (AppUtils.kt). */
+    public static int b(int code) {
+        return code - 1;
+    }
 }

@@ -24,6 +24,10 @@ public final class SlotLambda implements functions.Function2, functions.Func3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
+        if (kind == 3) {
+            // The label is a button's RowScope content: the receiver is not read.
+            return invoke(composer, changed);
+        }
         return androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
                 layout.PaddingValues.unwrap(value));
     }

@@ -23,6 +23,8 @@ public class e_2 implements CharSequence {
 
     public final AnnotatedString real;
     public final String a;
+    /** The text under its other name (DiffScaffoldContent reads view.text). */
+    public final String text;
 
     /** AnnotatedString(text, spanStyles) with the $default mask. */
     public e_2(String text, List spanStyles, int mask) {
@@ -32,6 +34,7 @@ public class e_2 implements CharSequence {
     protected e_2(AnnotatedString real) {
         this.real = real;
         this.a = real.getText();
+        this.text = this.a;
     }
 
     /** A real AnnotatedString as a value of every AnnotatedString alias (null stays null). */

@@ -5,7 +5,7 @@ package app.shape
 
 import androidx.compose.ui.graphics.Shape
 
-class CornerShape(@JvmField val real: Shape) : Shape by real, shapes.CornerShape {
+class CornerShape(@JvmField val real: Shape) : Shape by real, shapes.CornerShape, ThemeColors {
     override fun equals(other: Any?): Boolean = other is CornerShape && real == other.real
 
     override fun hashCode(): Int = real.hashCode()

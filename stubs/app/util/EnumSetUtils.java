@@ -1,4 +1,4 @@
-// R8-merged helpers under the name the code uses: kotlin.Result helpers (throwOnFailure, failure and createFailure = createFailure); also a Spacer outline (spacer) and composables (section, renderCodeBlock, renderPreview), written by their areas.
+// R8-merged helpers under the name the code uses: kotlin.Result helpers (throwOnFailure, failure and createFailure = createFailure); also a Spacer outline (spacer) and composables (section = the output field P0.l_2.e, renderCodeBlock = the hex colour field P0.l_2.c, renderPreview = the channel slider P0.l_2.b).
 package app.util;
 
 public final class EnumSetUtils {
@@ -23,5 +23,18 @@ public final class EnumSetUtils {
     /** Spacer(modifier) (foundation-layout). */
     public static void spacer(Object composer, R.o_2 modifier) {
         util.Spacers.spacer(composer, modifier);
+    }
+
+    public static void section(String text, Object modifier, boolean copyable, String label, Object composer, int changed, int defaults) {
+        P0.l_2.e(text, modifier, copyable, label, composer, changed, defaults);
+    }
+
+    public static void renderCodeBlock(long color, String hex, Object onHexChange, Object onColorPicked, String label, Object composer,
+            int changed, int defaults) {
+        P0.l_2.c(color, hex, onHexChange, onColorPicked, label, composer, changed, defaults);
+    }
+
+    public static void renderPreview(String label, float value, Object onValueChange, Object composer, int changed) {
+        P0.l_2.b(label, value, onValueChange, composer, changed);
     }
 }

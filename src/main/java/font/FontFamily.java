@@ -11,6 +11,11 @@ import java.util.Set;
 public final class FontFamily {
     public final ArrayList fonts;
 
+    // The family of the given fonts, as the theme builds it (FontFamily(fonts)).
+    public FontFamily(List fontList) {
+        this.fonts = new ArrayList(fontList);
+    }
+
     /**
      * The grouping map starts empty, and any argument stops construction before it is used.
      */

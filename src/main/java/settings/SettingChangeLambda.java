@@ -8,7 +8,7 @@ import prefs.SettingsViewModel;
  * Change callback of one setting on the settings page: launches setter i of the view model in the
  * page's scope. i: 0 theme mode, 1 accent, 2 AMOLED black, 3 hide status bar, 4 high contrast.
  */
-public final class SettingChangeLambda implements functions.Function1 {
+public final class SettingChangeLambda implements functions.Func1 {
     public final TaskScope scope;
     public final SettingsViewModel viewModel;
     public final int i;

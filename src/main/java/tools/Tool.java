@@ -7,7 +7,6 @@ import F.o_2;
  */
 public interface Tool {
     ToolDescriptor getDescriptor();
-
     default ToolDescriptor descriptor() { return getDescriptor(); }
 
     void render(o_2 composer);

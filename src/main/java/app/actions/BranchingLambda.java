@@ -156,7 +156,7 @@ public final class BranchingLambda implements Function1, functions.Func1 {
                     ToolListLambda rowContent = new ToolListLambda(items, function1, 3);
                     lazyListScope.b(size, itemKey, contentTypeLambda, new N.a(-632812321, rowContent, true));
                 }
-                LazyListScope.a(lazyListScope, null, PortComposables.footer, 3);
+                LazyListScope.a(lazyListScope, null, PortComposables.defaultItemContent, 3);
                 return Unit.a;
             }
         }

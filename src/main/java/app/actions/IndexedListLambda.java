@@ -3,8 +3,9 @@ package app.actions;
 import java.util.List;
 
 /**
- * items() key or content type over a list: kinds 0, 2 and 4 give the key of list[index] (ItemKeys'
- * first, second, third selector); every other kind is a content type, null (after the index check).
+ * items() key or content type over a list: kinds 0 and 2 give the key of list[index] (ItemKeys'
+ * first, second selector); every other kind is a content type, null (after the index check). Kind 4
+ * is the licence list's content type (LazyListContentLambda), whose items are libraries, not tools.
  */
 public class IndexedListLambda implements functions.Func1 {
     public final int kind;
@@ -23,8 +24,6 @@ public class IndexedListLambda implements functions.Func1 {
                 return ItemKeys.firstListKey.invoke(item);
             case 2:
                 return ItemKeys.secondListKey.invoke(item);
-            case 4:
-                return ItemKeys.thirdListKey.invoke(item);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package app.actions;
 
-/** "Copy port": hands the port number, as text, to the copy callback. */
+/** "Copy port": hands the port number to the copy callback (ClipboardCallback copies an Integer as a port). */
 public final class IntCallbackAction implements u3.Function0 {
     public final int value;
     public final int kind;
@@ -14,6 +14,6 @@ public final class IntCallbackAction implements u3.Function0 {
 
     @Override
     public Object e() {
-        return this.callback.invoke(String.valueOf(this.value));
+        return this.callback.invoke(Integer.valueOf(this.value));
     }
 }

@@ -78,7 +78,7 @@ public final class SqlFormatter implements Function1 {
                 ArrayList arrayList = (ArrayList) this.first;
                 // The item count is read once here, so items added to the list later are not shown
                 // until this runs again.
-                lazyListScope.items(arrayList.size(), new IndexedItems(2, arrayList), new IndexedItems(3, arrayList), new ComposableBlock(-632812321, new ListItemContent(arrayList, (Function1) this.second, 0), true));
+                lazyListScope.items(arrayList.size(), new IndexedItems(2, arrayList), new IndexedItems(3, arrayList), new ComposableBlock(-632812321, new IndentState(arrayList, (Function1) this.second, 0), true));
                 return Unit.INSTANCE;
             case 1:
                 MeasureScope measureScope = (MeasureScope) obj;

@@ -324,7 +324,7 @@ public final class ToolContentLambda implements u3.f_2 {
                     boolean randomChanged = composer6.f(randomPort);
                     Object tmp2 = composer6.L();
                     if (randomChanged || tmp2 == composer$Companion) {
-                        StateUpdater stateUpdater = new StateUpdater(7, randomPort);
+                        app.barcode2.StateUpdateAction stateUpdater = new app.barcode2.StateUpdateAction(7, randomPort);
                         composer6.h0(stateUpdater);
                         tmp2 = stateUpdater;
                     }

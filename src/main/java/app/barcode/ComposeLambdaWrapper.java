@@ -15,7 +15,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        UrlInspector.Content(F.p_2.X(this.changedFlags | 1), composer);
+        UrlInspector.UrlScreen(F.p_2.X(this.changedFlags | 1), (runtime.ComposerImpl) composer);
         return Unit.a;
     }
 }

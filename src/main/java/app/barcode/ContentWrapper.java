@@ -47,7 +47,7 @@ public final class ContentWrapper implements Function2 {
         Function2 innerContent = this.inner;
         // Passed through unchanged, so the same parameters count as defaulted on every restart.
         int defaults = this.changed;
-        Base64Kt.base64Screen(this.primaryAction, this.secondaryAction, this.onChange, this.state, this.enabled, this.onSelect, this.content, this.label, innerContent, composer, updateChangedFlags, defaults);
+        Base64Kt.base64Screen(this.primaryAction, this.secondaryAction, this.onChange, this.state, this.enabled, this.onSelect, this.content, this.label, innerContent, F.o_2.real(composer), updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

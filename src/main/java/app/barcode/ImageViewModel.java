@@ -16,6 +16,9 @@ public final class ImageViewModel extends androidx.lifecycle.O_2 {
     public final f0_2 bitmapBytes;
     public final f0_2 resultBytes;
     public final f0_2 textValue;
+    // The names the Base64 image tool's code reads these states by (the same state objects).
+    public final f0_2 bytes, imageBytes, bitmap, imageBitmap, name, imageLabel, text, state, base64Output, error, encodeError,
+            decodedBitmap, decodedImage, decodeError;
 
     /**
      * Every state holder shares one policy. The media type starts as "image/png", text fields
@@ -32,6 +35,14 @@ public final class ImageViewModel extends androidx.lifecycle.O_2 {
         this.bitmapBytes = p_2.mutableStateOf(null, policy);
         this.resultBytes = p_2.mutableStateOf(null, policy);
         this.textValue = p_2.mutableStateOf("", policy);
+        this.bytes = this.imageBytes = this.imageData;
+        this.bitmap = this.imageBitmap = this.imageUri;
+        this.name = this.imageLabel = this.inputText;
+        this.text = this.state = this.base64Output = this.outputText;
+        this.error = this.encodeError = this.secondaryText;
+        this.decodedBitmap = this.bitmapBytes;
+        this.decodedImage = this.resultBytes;
+        this.decodeError = this.textValue;
     }
 
     /**
@@ -40,5 +51,10 @@ public final class ImageViewModel extends androidx.lifecycle.O_2 {
     public final void setTextValue(String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.textValue.setValue(str);
+    }
+
+    /** Shows a decode-side message (TextReadErrorReporter, the clipboard paste). */
+    public final void showError(String message) {
+        setTextValue(message);
     }
 }

@@ -158,7 +158,7 @@ public final class MainContentLambda implements Function3 {
                     bool3.booleanValue();
                     // The nested content reuses this class with switching field 0 and the same
                     // three states.
-                    Base64Kt.base64Screen(onChange, null, decode, new Triple(bool, bool2, bool3), false, null, N.f_2.b($composer4, 1431759962, new MainContentLambda($encodingState, $enabledState, $visibleState, 0)), null, null, $composer4, 1573248, 434);
+                    Base64Kt.base64Screen(onChange, null, decode, new Triple(bool, bool2, bool3), false, null, N.f_2.b($composer4, 1431759962, new MainContentLambda($encodingState, $enabledState, $visibleState, 0)), null, null, F.o_2.real($composer4), 1573248, 434);
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.barcode;
 import java.math.BigInteger;
 import java.util.List;
 
-/** The number-base helpers under the name the search screen's converter uses (see NumberBases). */
+/** RadixFormat under the name the base-selection handler (SearchScreenHandler 9) uses. */
 public final class NumberBaseFormatter {
     public static final List bases = NumberBases.infixBaseToDigit;
 
@@ -11,6 +11,6 @@ public final class NumberBaseFormatter {
     }
 
     public static String format(BigInteger value, int radix, boolean grouped, boolean prefixed, int digitCount) {
-        return NumberBases.format(value, radix, grouped, prefixed, digitCount);
+        return RadixFormat.formatNumber(value, radix, grouped, prefixed, digitCount);
     }
 }

@@ -219,7 +219,7 @@ internal object ScanResultUi {
         modifier: Modifier = Modifier
     ) {
         SingleChoiceSegmentedButtonRow(modifier = Modifier.fillMaxWidth()) {
-            SingleChoiceRowContent(items, selected, onSelect)
+            SingleChoiceRowContent(items, selected, onIndex(onSelect), 0).l(q.e0_2.adapt(this), F.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
 
@@ -523,7 +523,7 @@ internal object ScanResultUi {
     }
 
     /** Hands an image to the share sheet as a FileProvider stream. */
-    suspend fun shareImage(
+    @JvmStatic suspend fun shareImage(
         context: Context, fileName: String, mimeType: String, data: ByteArray
     ) {
         try {
@@ -583,4 +583,51 @@ internal object ScanResultUi {
         else if (isEqualInt(i, 3)) "Sentences"
         else "Invalid"
 
+
+    // Java callers pass a composer alias and their own flags: each runs the composable above with the real composer.
+    private fun run(composer: Any?, content: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(F.o_2.real(composer), 0)
+    }
+
+    private fun pairs(rows: List<*>): ArrayList<Pair<String, String>> = rows.mapTo(ArrayList()) {
+        val pair = if (it is h3.Pair) it.toKotlin() else it as Pair<*, *>
+        pair.first.toString() to pair.second.toString()
+    }
+
+    private fun modifierOf(modifier: Any?): Modifier = R.l_2.unwrap(modifier as Modifier?)
+
+    private fun onIndex(onSelect: Any?): u3.c_2 = onSelect as? u3.c_2 ?: object : functions.Func1 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(index: Any?): Any? = (onSelect as (Int) -> Unit)(index as Int)
+    }
+
+    @JvmStatic fun showText(text: String, composer: Any?, changed: Int) = run(composer) { showText(text) }
+
+    @JvmStatic fun hint(text: String, composer: Any?, changed: Int) = run(composer) { showText(text) }
+
+    @JvmStatic fun showMessage(message: String, modifier: Any?, composer: Any?, changed: Int) =
+        run(composer) { showMessage(message, modifierOf(modifier)) }
+
+    @JvmStatic fun showError(message: String, modifier: Any?, composer: Any?, changed: Int) =
+        run(composer) { showMessage(message, modifierOf(modifier)) }
+
+    @JvmStatic fun showSelectableList(items: List<*>, selected: Int, onSelect: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        run(composer) { showSelectableList(items.map { it.toString() }, selected, { index: Int -> onIndex(onSelect).invoke(index) }, modifierOf(modifier)) }
+
+    @JvmStatic fun selector(items: List<*>, selected: Int, onSelect: Any?, modifier: Any?, composer: Any?, changed: Int) =
+        showSelectableList(items, selected, onSelect, modifier, composer, changed)
+
+    @JvmStatic fun showItemList(items: List<*>, modifier: Any?, composer: Any?, changed: Int) =
+        run(composer) { showItemList(pairs(items), modifierOf(modifier)) }
+
+    /** The Java callers' label/value rows (not the scan history). */
+    @JvmStatic fun showScanHistory(rows: List<*>, modifier: Any?, composer: Any?, changed: Int) =
+        run(composer) { Column(modifierOf(modifier)) { ItemRows(pairs(rows)) } }
+
+    @JvmStatic fun showDataPreview(bytes: ByteArray, prefixLabel: String, modifier: Any?, composer: Any?, changed: Int) =
+        run(composer) { showDataPreview(bytes, prefixLabel, modifierOf(modifier)) }
+
+    @JvmStatic fun ScanResultCard(hit: ScanHit, modifier: Any?, composer: Any?, changed: Int) =
+        run(composer) { showScanResult(hit, modifierOf(modifier)) }
 }

@@ -129,7 +129,7 @@ public abstract class SecureStorage {
         if (scope != null) {
             // The restart block gets the resolved label, which is the remembered default when none
             // was passed.
-            scope.block = new ComposableDispatcher(options, selected, onSelect, label, changed, defaults);
+            scope.block = new ComposableDispatcher(options, selected, (u3.c_2) onSelect, (u3.c_2) label, changed, defaults);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class SecureStorage {
         if (scope != null) {
             // The restart block receives the resolved isError, so a defaulted value stays false on
             // replay.
-            scope.block = new ToolbarActionSlot(value, onValueChange, label, companion2, isError, changed, defaults);
+            scope.block = new ToolbarActionSlot(value, (u3.c_2) onValueChange, label, companion2, isError, changed, defaults);
         }
     }
 

@@ -1135,7 +1135,7 @@ public abstract class SettingsKt {
                 }
                 ValueProvider onActionClick = (ValueProvider) rememberedValue;
                 composer.endReplaceableGroup(false);
-                Buttons.iconButton(onActionClick, null, false, null, null, null, null, null, null, ThemeDefaults.iconContent, composer, 805306368, 510);
+                Buttons.iconButton(onActionClick, null, false, null, null, null, null, null, null, ThemeDefaults.defaultStyle, composer, 805306368, 510);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-728472000);
@@ -2116,5 +2116,13 @@ public abstract class SettingsKt {
      */
     public static final String joinBytes(byte[] bytes, String byteSuffix, String separator, String bytePrefix) {
         return ByteArrayUtils.joinToString(bytes, separator, new ByteFormatLambda(bytePrefix, 5, byteSuffix));
+    }
+
+    /**
+     * CopyableTitleRow under the name these callers use (its restart block, ScreenWrapper, calls it
+     * by this name).
+     */
+    public static final void SettingsRow(String title, u3.c_2 onPaste, String copyText, F.o_2 composer, int changed, int defaults) {
+        CopyableTitleRow(title, (Func1) onPaste, copyText, (Composer) composer, changed, defaults);
     }
 }

@@ -216,15 +216,15 @@ public final class StateUpdater implements Function1, functions.Func1 {
                     String value = (String) obj;
                     Intrinsics.checkNotNullParameter(value, "it");
                     DateConstants mode = (DateConstants) this.state.getValue();
-                    D3.k_2 pattern = UrlInspector.pattern;
+                    D3.k_2 pattern = UrlInspector.percentRegex;
                     Intrinsics.checkNotNullParameter(mode, "mode");
                     switch (mode.ordinal()) {
                         case 0:
                             // Mode 0 leaves only "-_.~" unescaped. Mode 1 also leaves reserved URL
                             // delimiters such as '/', '?' and '&' as they are.
-                            return UrlInspector.percentEncode(value, "-_.~");
+                            return UrlInspector.encodeExcept(value, "-_.~");
                         case 1:
-                            return UrlInspector.percentEncode(value, "-_.~!*'();/?:@&=+$,#");
+                            return UrlInspector.encodeExcept(value, "-_.~!*'();/?:@&=+$,#");
                         case 2:
                             // URLEncoder writes a space as '+', not "%20". Its checked exception
                             // passes out through sneakyThrow.
@@ -237,14 +237,14 @@ public final class StateUpdater implements Function1, functions.Func1 {
                     String text = (String) obj;
                     Intrinsics.checkNotNullParameter(text, "it");
                     if ((Boolean) this.state.getValue()) {
-                        D3.k_2 pattern = UrlInspector.pattern;
+                        D3.k_2 pattern = UrlInspector.percentRegex;
                         // Decode repeatedly until the text stops changing or an error occurs, at most 10 times
                         int rounds = 0;
                         // Example: "%2541" becomes "%41" in round 1 and "A" in round 2. Round 3
                         // sees no change and returns "A". If a round yields an error, the last
                         // good text is returned instead.
                         while (rounds < 10) {
-                            String decodedText = UrlInspector.percentDecode(text);
+                            String decodedText = UrlInspector.decodeUrlText(text);
                             if (Intrinsics.areEqual(decodedText, text) || D3.u_2.J(decodedText, "Error: ", false)) {
                                 return text;
                             }
@@ -254,7 +254,7 @@ public final class StateUpdater implements Function1, functions.Func1 {
                         return text;
                     }
                     // A single decode, whose result, error text included, is returned as is.
-                    return UrlInspector.percentDecode(text);
+                    return UrlInspector.decodeUrlText(text);
                 }
                 case 22:
                     // The argument is an index into DateConstants.values, and the same range rule

@@ -77,7 +77,7 @@ public abstract class TextFieldUtils {
         F.o0_2 scopeUpdateScopeEndRestartGroup = composer.v();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda gets the original i2, not i3, so a rerun repeats the checks.
-            scopeUpdateScopeEndRestartGroup.d = new FieldContentLambda(text, usedModifier, z, onClick, i2);
+            scopeUpdateScopeEndRestartGroup.d = new FieldContentLambda(text, (ui.Modifier) usedModifier, z, onClick, i2);
         }
     }
 

@@ -69,16 +69,16 @@ import java.util.Set;
 
 public abstract class UrlInspector {
 
-    public static final Regex percentRegex = new Regex("");
-    public static final Regex urlRegex = new Regex("");
-    public static final Set trackingParams = SetUtils.setOf(new String[]{"fbclid", "gclid", "dclid", "gbraid", "wbraid", "msclkid", "yclid", "igshid", "", "", "", ""});
+    public static final Regex percentRegex = new Regex("%(?![0-9A-Fa-f]{2})");
+    public static final Regex urlRegex = new Regex("^(([^:/?#]+):)?(//([^/?#]*))?([^?#]*)(\\?([^#]*))?(#(.*))?");
+    public static final Set trackingParams = SetUtils.setOf(new String[]{"fbclid", "gclid", "dclid", "gbraid", "wbraid", "msclkid", "yclid", "igshid", "mc_cid", "mc_eid", "_hsenc", "_hsmi"});
 
     public static final void UrlScreen(int i, ComposerImpl composerImpl) {
         composerImpl.startReplaceableGroup(-1762793555);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            MutableState rememberText = Base64Kt.rememberText(composerImpl);
+            MutableState rememberText = (MutableState) F.f0_2.wrap(Base64Kt.rememberText(F.o_2.real(composerImpl), 0));
             String currentText = (String) rememberText.getValue();
             composerImpl.startGroup(-1029694992);
             boolean changed = composerImpl.changed(currentText);
@@ -193,12 +193,12 @@ public abstract class UrlInspector {
             EnumSetUtils.Spacer(composerImpl, SizeKt.height(modifier, 16));
             composerImpl.startGroup(-1575020034);
             if (urlParts2 != null) {
-                ScanResultUi.showScanHistory(ListUtils.listOf(new Pair[]{new Pair("Scheme", urlParts2.scheme != null ? urlParts2.scheme : ""), urlParts2.userInfo != null ? new Pair("User info", urlParts2.userInfo) : null, new Pair("Host", urlParts2.host != null ? urlParts2.host : ""), urlParts2.port != null ? new Pair("Port", urlParts2.port) : null, new Pair("Path", decodeUrlText(StringReplacer.replace(urlParts2.path, "+", ""))), new Pair("Fragment", urlParts2.fragment != null ? decodeUrlText(urlParts2.fragment) : "")}), null, composerImpl, 0);
+                ScanResultUi.showScanHistory(ListUtils.listOf(new Pair[]{new Pair("Scheme", urlParts2.scheme != null ? urlParts2.scheme : ""), urlParts2.userInfo != null ? new Pair("User info", urlParts2.userInfo) : null, new Pair("Host", urlParts2.host != null ? urlParts2.host : ""), urlParts2.port != null ? new Pair("Port", urlParts2.port) : null, new Pair("Path", decodeUrlText(StringReplacer.replace(urlParts2.path, "+", "%2B"))), new Pair("Fragment", urlParts2.fragment != null ? decodeUrlText(urlParts2.fragment) : "")}), null, composerImpl, 0);
                 String query = urlParts2.query;
                 if (query == null) {
                     query = "";
                 }
-                Iterable split = StringsKt.split(query, new char[]{}, 0, 6);
+                Iterable split = StringsKt.split(query, new char[]{'&'}, 0, 6);
                 ArrayList nonEmptyParts = new ArrayList();
                 Iterator partIterator = split.iterator();
                 while (partIterator.hasNext()) {
@@ -224,7 +224,7 @@ public abstract class UrlInspector {
                         while (paramIterator.hasNext()) {
                             String name = (String) ((Pair) paramIterator.next()).first;
                             Intrinsics.checkNotNullParameter(name, "name");
-                            if (!StringReplacer.startsWith(name, "", false) && !trackingParams.contains(name)) {
+                            if (!StringReplacer.startsWith(name, "utm_", false) && !trackingParams.contains(name)) {
                                 continue;
                             }
                             String currentUrl = (String) BooleanStateKt.rememberValue(modifier, 16, composerImpl, rememberText);
@@ -240,7 +240,7 @@ public abstract class UrlInspector {
                                 if (!StringsKt.contains(beforeFragment, '?')) {
                                     rememberedValue3 = fullUrl;
                                 } else {
-                                    Iterable queryParts = StringsKt.split(StringsKt.substringAfter(beforeFragment, '?', beforeFragment), new char[]{}, 0, 6);
+                                    Iterable queryParts = StringsKt.split(StringsKt.substringAfter(beforeFragment, '?', beforeFragment), new char[]{'&'}, 0, 6);
                                     ArrayList keptParams = new ArrayList();
                                     Iterator queryIterator = queryParts.iterator();
                                     while (queryIterator.hasNext()) {
@@ -249,7 +249,7 @@ public abstract class UrlInspector {
                                         if (part.length() > 0) {
                                             String partName = decodeUrlText(StringsKt.substringBefore(part, '=', part));
                                             Intrinsics.checkNotNullParameter(partName, "name");
-                                            if (!StringReplacer.startsWith(partName, "", false) && !trackingParams.contains(partName)) {
+                                            if (!StringReplacer.startsWith(partName, "utm_", false) && !trackingParams.contains(partName)) {
                                                 keptParams.add(next);
                                             }
                                         }
@@ -283,7 +283,7 @@ public abstract class UrlInspector {
         for (byte b : bytes) {
             char c = (char) b;
             if (b < 0 || !(('a' <= c && c < '{') || (('A' <= c && c < '[') || (('0' <= c && c < ':') || StringsKt.contains(allowed, c))))) {
-                sb.append(String.format("", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
+                sb.append(String.format("%%%02X", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1)));
             } else {
                 sb.append(c);
             }

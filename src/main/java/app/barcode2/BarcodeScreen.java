@@ -398,8 +398,8 @@ public abstract class BarcodeScreen {
             composer.u();
             // Re-renders the code whenever one of the keys changes
             F.p_2.g(generatorKeys, generatorBlock, composer);
-            u3.e_2 pngSaver = O.j_2.Q("image/png", composer);
-            u3.e_2 svgSaver = O.j_2.Q("image/svg+xml", composer);
+            u3.e_2 pngSaver = app.util.AppUtils.rememberContentLoader("image/png", composer);
+            u3.e_2 svgSaver = app.util.AppUtils.rememberContentLoader("image/svg+xml", composer);
             CardModel currentResult = (CardModel) result$delegate.getValue();
             List sizes = pngSizes;
             // There is no export size until a render exists. It is derived from the rendered

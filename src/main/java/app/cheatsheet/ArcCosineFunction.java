@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ArcCosineFunction extends FunctionReferenceImpl implements Function1 {
 
-    public static final ArcCosineFunction instance =
+    public static final ArcCosineFunction INSTANCE =
             new ArcCosineFunction(1, Math.class, "acos", "acos(D)D", 0);
 
     public ArcCosineFunction(int arity, Class owner, String name, String signature, int flags) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 // Function reference to Math.asin.
 public final class ArcSineFunction extends FunctionReferenceImpl implements Function1 {
 
-    public static final ArcSineFunction instance =
+    public static final ArcSineFunction INSTANCE =
             new ArcSineFunction(1, Math.class, "asin", "asin(D)D", 0);
 
     public ArcSineFunction(int arity, Class owner, String name, String signature, int flags) {

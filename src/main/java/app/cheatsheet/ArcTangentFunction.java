@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ArcTangentFunction extends FunctionReferenceImpl implements Function1 {
 
-    public static final ArcTangentFunction instance =
+    public static final ArcTangentFunction INSTANCE =
             new ArcTangentFunction(1, Math.class, "atan", "atan(D)D", 0);
 
     public ArcTangentFunction(int arity, Class owner, String name, String signature, int flags) {

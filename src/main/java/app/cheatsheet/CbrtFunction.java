@@ -5,7 +5,7 @@ package app.cheatsheet;
  * -2.
  */
 public final class CbrtFunction extends v3.g_2 implements u3.c_2 {
-    public static final CbrtFunction instance = new CbrtFunction(1, Math.class, "cbrt", "cbrt(D)D", 0);
+    public static final CbrtFunction INSTANCE = new CbrtFunction(1, Math.class, "cbrt", "cbrt(D)D", 0);
 
     public CbrtFunction(int arity, Class owner, String name, String descriptor, int flags) {
         super(arity, owner, name, descriptor, flags);

@@ -5,7 +5,7 @@ package app.cheatsheet;
  * first.
  */
 public final class CosFunction extends v3.g_2 implements u3.c_2 {
-    public static final CosFunction instance = new CosFunction(1, Math.class, "cos", "cos(D)D", 0);
+    public static final CosFunction INSTANCE = new CosFunction(1, Math.class, "cos", "cos(D)D", 0);
 
     public CosFunction(int arity, Class owner, String name, String descriptor, int flags) {
         super(arity, owner, name, descriptor, flags);

@@ -5,7 +5,7 @@ package app.cheatsheet;
  * to 0.
  */
 public final class ExpFunction extends v3.g_2 implements u3.c_2 {
-    public static final ExpFunction instance = new ExpFunction(1, Math.class, "exp", "exp(D)D", 0);
+    public static final ExpFunction INSTANCE = new ExpFunction(1, Math.class, "exp", "exp(D)D", 0);
 
     public ExpFunction(int arity, Class owner, String name, String descriptor, int flags) {
         super(arity, owner, name, descriptor, flags);

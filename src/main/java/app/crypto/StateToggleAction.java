@@ -86,7 +86,7 @@ public final class StateToggleAction implements u3.a, u3.Function0 {
                 // "/48", only those first three groups form the prefix.
                 long nextLong = new SecureRandom().nextLong();
                 long j3 = nextLong & 1099511627775L;
-                h3.h_2 cached = IpAddressUtils.cachedValue;
+                h3.h_2 cached = IpAddressUtils.reservedRanges;
                 // 64768 puts fd in the high byte, and the top 8 of the 40 random bits fill the low
                 // byte.
                 groups[0] = (((int) (j3 >> 32)) & 255) | 64768;

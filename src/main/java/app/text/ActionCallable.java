@@ -367,9 +367,9 @@ public final class ActionCallable implements u3.a, u3.Function0 {
                 default: {
                     Map values = (Map) ((F.Y_2) second).getValue();
                     String template = (String) fourth;
-                    D3.k_2 pattern = CheatsheetUi.placeholderRegex;
+                    D3.k_2 pattern = CheatsheetUi.placeholderPattern;
                     ToolCallbackLambda lookup = new ToolCallbackLambda(4, values);
-                    String filled = CheatsheetUi.placeholderRegex.f(template, lookup);
+                    String filled = CheatsheetUi.placeholderPattern.f(template, lookup);
                     ((u3.c_2) first).p(filled);
                     ((F.Y_2) third).setValue(null);
                     return h3.l_2.a;

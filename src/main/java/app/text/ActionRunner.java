@@ -280,27 +280,27 @@ public final class ActionRunner implements Function0 {
                         int background = ((Number) ((MutableState) third).getValue()).intValue();
                         // A color whose difference from the background is at most 15 is kept as it
                         // is.
-                        if (!(ColorMath.difference(color, background) <= 15.0)) {
+                        if (!(ColorMath.contrastRatio(color, background) <= 15.0)) {
                             // Bisect the first component until the difference to the background fits the limit
-                            List components = i3.m_2.s0(ColorMath.toComponents(color));
+                            List components = i3.m_2.s0(ColorMath.toOklch(color));
                             double far = ((Number) components.get(0)).doubleValue();
                             double second1 = ((Number) components.get(1)).doubleValue();
                             double third1 = ((Number) components.get(2)).doubleValue();
                             int alpha = ColorMath.alpha(color);
-                            double near = ColorMath.toComponents(ColorMath.blend(background, -1))[0];
+                            double near = ColorMath.toOklch(ColorMath.blendOver(background, -1))[0];
                             // Thirty halvings narrow the interval to about 1/2^30 of its starting
                             // width. near only ever moves to midpoints that met the 14.98 bound,
                             // so the result is one of those midpoints or the starting near value.
                             for (; step < 30; step++) {
                                 double mid = (far + near) / 2;
                                 // 14.98 leaves a margin under the 15 limit checked above.
-                                if (ColorMath.difference(ColorMath.fromComponents(mid, second1, third1, alpha), background) <= 14.98) {
+                                if (ColorMath.contrastRatio(ColorMath.oklchToArgb(mid, second1, third1, alpha), background) <= 14.98) {
                                     near = mid;
                                 } else {
                                     far = mid;
                                 }
                             }
-                            color = ColorMath.fromComponents(near, second1, third1, alpha);
+                            color = ColorMath.oklchToArgb(near, second1, third1, alpha);
                         }
                         // The color and its hex form are always written together, whether or not
                         // the color was adjusted.
@@ -339,7 +339,7 @@ public final class ActionRunner implements Function0 {
                         StateUpdater formatter = new StateUpdater(13, (F.Y_2) state);
                         String csv = "mac,vendor,type,administration\n"
                                 .concat(i3.n_2.C0((List) first, "\n", null, null, formatter, 30));
-                        O.j_2.X((Context) third, csv, "MAC addresses");
+                        app.util.AppUtils.shareText((Context) third, csv, "MAC addresses");
                         return unit;
                     }
                 case 15:

@@ -50,17 +50,17 @@ internal class CharacterRowRenderer(
         escapesStrBuilder.append("· \\u{$hexRaw} · &#x$hexRaw; · ")
         escapesStrBuilder.append(utf8Bytes.joinToString("") { "%02X".format(it) })
         val escapesStr = escapesStrBuilder.toString()
-        WarningRow(CodePointInfo(
-            glyph = visibleGlyph,
-            hex = hexLabel,
-            name = charName,
-            category = categoryTxt,
-            block = blockName,
-            utf8 = utf8Str,
-            utf16 = utf16Str,
-            escapes = escapesStr,
-            suspicious = isSuspicious
+        UnicodeWarnings.WarningRow(CodePointInfo(
+            visibleGlyph,
+            hexLabel,
+            charName,
+            categoryTxt,
+            blockName,
+            utf8Str,
+            utf16Str,
+            escapesStr,
+            isSuspicious
         )
-        )
+        , F.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
     }
 }

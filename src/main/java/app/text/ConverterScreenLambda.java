@@ -266,7 +266,7 @@ public final class ConverterScreenLambda implements Function3 {
                 else {
                     compilation.V(1989890305);
                     final FillElement fill = c_2.a;
-                    final long surfaceColor = ((X.r_2) compilation.k(MaterialThemeDefaults.panelColor)).a;
+                    final long surfaceColor = ((X.r_2) compilation.k(MaterialThemeDefaults.localSchemeColor)).a;
                     final v.d_2 colors = ((B3_2) compilation.k(C3_2.a)).c;
                     final m0.b0_2 clipboardManager = (m0.b0_2) this.parsedValues;
                     final t0.e_2 factory = (t0.e_2) this.results;

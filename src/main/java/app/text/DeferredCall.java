@@ -111,7 +111,7 @@ public final class DeferredCall implements Function2 {
                 // The lowest flag bit is always set before the call: flags 6 becomes 7, and flags
                 // 7 stays 7.
                 int changedInt = F.p_2.X(flags | 1);
-                TextTransformsKt.TransformControls((String) first, (String) second, (List) third, (Function1) fourth, (R.o_2) fifth, composer, changedInt);
+                TextTransformsKt.TransformControls((String) first, (String) second, (List) third, (u3.c_2) fourth, (R.o_2) fifth, composer, changedInt);
                 return Unit.INSTANCE;
             }
 

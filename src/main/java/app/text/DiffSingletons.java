@@ -26,4 +26,7 @@ public abstract class DiffSingletons {
         DiffOption regexSplit = DiffOption.regexSplit;
         sixthComposable = new N.a(-1761714968, regexSplit, false);
     }
+
+    public static final N.a a = firstComposable, b = secondComposable, c = thirdComposable;
+    public static final N.a d = fourthComposable, e = fifthComposable, f = sixthComposable;
 }

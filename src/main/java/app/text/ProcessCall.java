@@ -27,12 +27,12 @@ public final class ProcessCall implements u3.e_2 {
             case 0: {
                 // Sets bit 0 of changed the same way ActionInvoker does.
                 final int x = F.p_2.X(this.changed | 0x1);
-                UnicodeWarnings.CodePointDetails(this.scope, this.text, this.callback, composer, x);
+                UnicodeWarnings.firstTab(this.scope, this.text, this.callback, composer, x);
                 return h3.l_2.a;
             }
             default: {
                 final int x2 = F.p_2.X(this.changed | 0x1);
-                UnicodeWarnings.ScriptListSection(this.scope, this.text, this.callback, composer, x2);
+                UnicodeWarnings.secondTab(this.scope, this.text, this.callback, composer, x2);
                 return h3.l_2.a;
             }
         }

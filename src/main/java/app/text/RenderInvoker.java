@@ -33,12 +33,12 @@ public final class RenderInvoker implements u3.e_2 {
             }
             case 1: {
                 int flags = F.p_2.X(this.changed | 1);
-                AddressPatterns.ItemList(this.items, this.modifier, composer, flags);
+                AddressPatterns.showAddressRows(this.items, this.modifier, composer, flags);
                 return h3.l_2.a;
             }
             default: {
                 int flags = F.p_2.X(this.changed | 1);
-                SecureStorage.ItemList(this.items, this.modifier, composer, flags);
+                SecureStorage.ScrollableRows(this.items, (R.Modifier) this.modifier, composer, flags);
                 return h3.l_2.a;
             }
         }

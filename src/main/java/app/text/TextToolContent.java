@@ -81,7 +81,7 @@ public final class TextToolContent implements u3.f_2 {
             // Closes the group opened with key 678448077. Every V call here needs exactly one
             // matching r(false), or the slot table goes out of step.
             composer.r(false);
-            app.barcode.J_2.i("Input", (u3.c_2) inputAction, null, composer, 6, 4);
+            app.barcode.SettingsKt.SettingsRow("Input", (u3.c_2) inputAction, null, composer, 6, 4);
             String str = (String) mutableState.getValue();
             composer.V(678449773);
             boolean inputChanged2 = composer.f(mutableState);
@@ -443,7 +443,7 @@ public final class TextToolContent implements u3.f_2 {
                 outputTitle = "Output";
             }
             String outputLabel = this.outputLabel;
-            app.barcode.J_2.i(outputTitle, null, outputLabel, composer, 0, 2);
+            app.barcode.SettingsKt.SettingsRow(outputTitle, null, outputLabel, composer, 0, 2);
             composer.V(678565666);
             Object onOutputChange = composer.L();
             // The slot is checked only for emptiness. TextTransform(18) is stored once and never

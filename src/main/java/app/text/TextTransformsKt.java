@@ -22,7 +22,7 @@ public abstract class TextTransformsKt {
    public static final D3.k_2 numberPrefixRegex;
 
    // Dropdown that shows the option whose id matches selectedId, or the first option if none does.
-   public static final void OptionDropdown(String label, String selectedId, List options, u3.c_2 onSelect, R.o_2 modifier, F.o_2 composer, int changed) {
+   public static final void TransformControls(String label, String selectedId, List options, u3.c_2 onSelect, R.o_2 modifier, F.o_2 composer, int changed) {
       composer.W(-446951561);
       // Compose change flags: each parameter gets a bit pair marking whether it changed.
       int dirty;
@@ -84,7 +84,7 @@ public abstract class TextTransformsKt {
 
          u3.c_2 optionLabel = (u3.c_2) labelMapper;
          composer.r(false);
-         r1.t_2.a(label, selected, options, onOptionSelected, modifier, false, null, optionLabel, composer, dirty & 0xe | 0xc00000 | dirty & 0x380 | dirty & 0xe000, 96);
+         app.toolbar.OptionsMenuKt.OptionsMenu(label, selected, options, onOptionSelected, modifier, false, null, optionLabel, composer, dirty & 0xe | 0xc00000 | dirty & 0x380 | dirty & 0xe000, 96);
       } else {
          composer.Q();
       }

@@ -1,6 +1,6 @@
 package app.text;
 
-/** Content held by ThemeDefaults.defaultStyle, which has no user in the code: it draws nothing. */
+/** Content held by ThemeDefaults.defaultStyle: the paste icon of SettingsKt.CopyableTitleRow's paste button. */
 public final class ThemeContent implements u3.e_2 {
     public static final ThemeContent defaultContent = new ThemeContent();
 
@@ -9,6 +9,8 @@ public final class ThemeContent implements u3.e_2 {
         F.o_2 composer = (F.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
+        } else {
+            D.e1_2.a(e0.c_2.p(), "Paste", null, 0L, composer, 48, 12);
         }
         return h3.l_2.a;
     }

@@ -286,7 +286,7 @@ public final class ToolScreenLambda implements u3.f_2 {
                     }
                     u3.a toggle = (u3.a) rememberedToggle;
                     composer3.r(false);
-                    D.F0_2.c(booleanValue2, toggle, UrlLambdaGroup3.checkboxLabel, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                    D.F0_2.c(booleanValue2, toggle, UrlLambdaGroup3.UppercaseComposable, null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     // Closes the row whose layout was opened above; it must stay after the last
                     // child of the row.
                     ComposeHelpers.endLayout(composer3, false, true, false, false);
@@ -315,7 +315,7 @@ public final class ToolScreenLambda implements u3.f_2 {
                     Object rememberedDecode = StateHolder.restartGroup(composer4, false, -327527757);
                     // The decode function is a fixed instance, so it is stored only on first use.
                     if (rememberedDecode == emptySlot) {
-                        rememberedDecode = HexDecodeFunction.instance;
+                        rememberedDecode = HexDecodeFunction.INSTANCE;
                         composer4.h0(rememberedDecode);
                     }
                     v3.g_2 decodeReference = (v3.g_2) rememberedDecode;
@@ -377,7 +377,7 @@ public final class ToolScreenLambda implements u3.f_2 {
                         }
                         u3.a valueProvider = (u3.a) remembered;
                         composer5.r(false);
-                        D.F0_2.c(booleanValue5, valueProvider, UrlLambdaGroup8.checkboxLabel, null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
+                        D.F0_2.c(booleanValue5, valueProvider, UrlLambdaGroup8.DecodeRepeatedlyComposable, null, false, null, null, null, null, null, null, null, composer5, 384, 0, 4088);
                         composer5.r(false);
                     }
                     EnumSetUtils.spacer(composer5, androidx.compose.foundation.layout.c_2.d(companion, 8));
@@ -426,7 +426,7 @@ public final class ToolScreenLambda implements u3.f_2 {
                     composer6.r(false);
                     // The nested content is index 4 with the same states, so inputState must hold
                     // a ParseMode and resultState a Boolean.
-                    ConverterTool.content(function19, function110, null, pair11, false, (u3.c_2) warningReference, N.f_2.b(composer6, 392187294, new ToolScreenLambda(mutableState2, mutableState, 4)), "Parse", UrlLambdaGroup8.extraContent, composer6, 115015680, 20);
+                    ConverterTool.content(function19, function110, null, pair11, false, (u3.c_2) warningReference, N.f_2.b(composer6, 392187294, new ToolScreenLambda(mutableState2, mutableState, 4)), "Parse", UrlLambdaGroup8.FallbackComposable, composer6, 115015680, 20);
                 }
                 break;
             }
@@ -531,7 +531,7 @@ public final class ToolScreenLambda implements u3.f_2 {
                                     }
                                 }
                             }
-                            SecureStorage.showResults(i3.n_2.G0(rows, integerRows), null, composer7, 0, 2);
+                            SecureStorage.PaddedRows(i3.n_2.G0(rows, integerRows), null, composer7, 0, 2);
                         }
                         evaluated = new h3.f_2(value);
                     }
@@ -550,7 +550,7 @@ public final class ToolScreenLambda implements u3.f_2 {
                             } else {
                                 errorText = "This expression is too large to evaluate. Use smaller numbers.";
                             }
-                            SecureStorage.showError(errorText, composer7, 0);
+                            SecureStorage.ErrorText(errorText, composer7, 0);
                         }
                     }
                 }

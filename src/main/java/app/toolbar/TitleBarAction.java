@@ -1,7 +1,7 @@
 package app.toolbar;
 
 import app.tools2.ClipboardCallback;
-import app.actions.CopyTask;
+import app.tools2.SubmitQueryResult;
 import app.tools2.ToolCatalog;
 
 import F.Y_2;
@@ -72,7 +72,7 @@ public final class TitleBarAction implements u3.a {
                 // scope.
                 this.$titleBarVisibilityState.setValue(bool);
                 ClipboardCallback clipboardCopy = new ClipboardCallback((b0_2) this.$this_DisposableEffect, (Context) this.$context, 1);
-                J3.z.q((O3.d_2) this.$coroutineScope, null, 0, new CopyTask(clipboardCopy, (ToolCatalog) this.$titleBarAnimationState, (String) this.$activityRootView, false, null), 3);
+                J3.z.q((O3.d_2) this.$coroutineScope, null, 0, new SubmitQueryResult(clipboardCopy, (ToolCatalog) this.$titleBarAnimationState, (String) this.$activityRootView, false, null), 3);
                 return h3.l_2.a;
             }
         }

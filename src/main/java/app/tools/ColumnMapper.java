@@ -108,11 +108,11 @@ public final class ColumnMapper implements Function1 {
                 Subnet s = (Subnet) obj;
                 Intrinsics.checkNotNullParameter(s, "s");
                 CidrBlock block = s.cidr;
-                BigIntValue first = block.firstAddress();
+                BigIntValue first = block.getFirstAddress();
                 Integer prefixLength = block.prefixLength;
                 BigIntValue firstHost = IpAddressUtils.firstHost(block);
                 BigIntValue lastHost = IpAddressUtils.lastHost(block);
-                Object lastAddress = block.address.unsigned ? "" : block.lastAddress();
+                Object lastAddress = block.address.unsigned ? "" : block.getLastAddress();
                 BigInteger usableHostCount = IpAddressUtils.usableHostCount(block);
                 Integer neededHosts = s.needed;
                 return Collections2.joinToString(ListUtils.listOfParts(first, prefixLength, firstHost, lastHost, lastAddress, usableHostCount, neededHosts == null ? "" : neededHosts), ",", null, null, null, 62);

@@ -256,7 +256,7 @@ public final class ToolScreenLambda2 implements u3.f_2 {
                         }
                         u3.c_2 usernameSetter = (u3.c_2) onUsernameChange;
                         composer.r(false);
-                        N.a usernameLabel = FormFieldComposables.usernameLabel;
+                        N.a usernameLabel = FormFieldComposables.usernameContent;
                         J2.a(usernameText, usernameSetter, fillElement, false, false, textStyle, usernameLabel, null, null, null, null, null, null, usernameInvalid, null, usernameKeyboard, null, true, 0, 0, null, usernameShape, null, composer, 1573248, 12779520, 0, 6119320);
                         String passwordText = (String) n.s0_2.f(modifier, 8, composer, password);
                         v.d_2 passwordShape = ((B3_2) composer.k(C3_2.a)).c;
@@ -275,7 +275,7 @@ public final class ToolScreenLambda2 implements u3.f_2 {
                             composer.h0(onPasswordChange);
                         }
                         composer.r(false);
-                        N.a passwordLabel = FormFieldComposables.passwordLabel;
+                        N.a passwordLabel = FormFieldComposables.passwordContent;
                         N.a visibilityToggle = N.f_2.b(composer, 403054635, new ToolPanelContent(14, passwordVisible));
                         u3.c_2 passwordSetter = (u3.c_2) onPasswordChange;
                         J2.a(passwordText, passwordSetter, fillElement, false, false, textStyle, passwordLabel, null, null, visibilityToggle, null, null, null, false, transformation, passwordKeyboard, null, true, 0, 0, null, passwordShape, null, composer, 806879664, 12582912, 0, 6110616);
@@ -303,7 +303,7 @@ public final class ToolScreenLambda2 implements u3.f_2 {
                                 rows[0] = new h3.d_2("Username", (String) credentials.e);
                                 rows[1] = new h3.d_2("Password", (String) credentials.f);
                                 List rowList = i3.o_2.g0(rows);
-                                SecureStorage.PairList(rowList, null, composer, 0, 2);
+                                SecureStorage.PaddedRows(rowList, null, composer, 0, 2);
                             }
                             // This closes the group from V(420426576). The r(false) further down
                             // closes V(148201194).
@@ -341,7 +341,7 @@ public final class ToolScreenLambda2 implements u3.f_2 {
                             rows[1] = new h3.d_2("Value", "Basic ".concat((String) encoded));
                             rows[2] = new h3.d_2("curl", A.a.h("curl -H \"Authorization: Basic ", (String) encoded, "\""));
                             List rowList = i3.o_2.g0(rows);
-                            SecureStorage.PairList(rowList, null, composer, 0, 2);
+                            SecureStorage.PaddedRows(rowList, null, composer, 0, 2);
                         }
                         composer.r(false);
                         Throwable error = h3.f_2.b(encoded);

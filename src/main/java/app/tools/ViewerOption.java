@@ -140,7 +140,7 @@ public final class ViewerOption implements u3.e_2 {
                 }
                 // 65534 is 131070 with bit 16 cleared, which is the position of codeTextStyle.
                 // This is the only label here drawn in that style.
-                g5.b("//item/@id", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeDefaults.codeTextStyle, composer11, 6, 0, 65534);
+                g5.b("//item/@id", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialThemeDefaults.defaultTextStyle, composer11, 6, 0, 65534);
                 return h3.l_2.a;
             }
             case 11: {

@@ -109,9 +109,9 @@ public abstract class YamlConverter {
 
     public static final String toYaml(String input, int indent, boolean sortKeys, boolean multiDocument) {
         Intrinsics.checkNotNullParameter(input, "input");
-        RowNode rowNode = JsonHelpers.parse(input, false);
+        RowNode rowNode = JsonHelpers.parseJson(input, false);
         if (sortKeys) {
-            rowNode = JsonHelpers.withSortedKeys(rowNode);
+            rowNode = JsonHelpers.sortedCopy((W1.JsonElement) rowNode);
         }
         DumpOptions dumpOptions = new DumpOptions();
         dumpOptions.flowStyle = FlowStyle.BLOCK;

@@ -208,7 +208,7 @@ public final class ConverterScreen implements u3.f_2 {
                         ComposeHelpers.startContent(0, content, new F.A0_2(composer), composer, 2058660585);
                         ImageSource imageSource = (ImageSource) value;
                         app.arrangement.V_2 buttonPadding = D.b0_2.d;
-                        N.a pickContent = PreviewSingletons.pickButtonContent;
+                        blocks.ComposableBlock pickContent = PreviewSingletons.fromImage;
                         D.x1_2.l((u3.a) imageSource.pickImage, null, false, null, null, null, null, buttonPadding, null,
                                 pickContent, composer, 805306368, 382);
                         composer.V(-1369508326);
@@ -216,7 +216,7 @@ public final class ConverterScreen implements u3.f_2 {
                         // The clear button appears only once a bitmap is loaded. The picker and
                         // swatch section below use the same condition.
                         if (bitmap != null) {
-                            N.a clearContent = PreviewSingletons.clearButtonContent;
+                            blocks.ComposableBlock clearContent = PreviewSingletons.removeImage;
                             D.x1_2.l((u3.a) imageSource.clearImage, null, false, null, null, null, null, buttonPadding,
                                     null, clearContent, composer, 805306368, 382);
                         }
@@ -352,7 +352,7 @@ public final class ConverterScreen implements u3.f_2 {
                         composer.r(false);
                         EnumSetUtils.channelSlider("Alpha", alphaValue, onAlphaChange, composer, 6);
                         EnumSetUtils.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-                        long surfaceColor = ((X.r_2) composer.k(MaterialThemeDefaults.localSurfaceColor)).a;
+                        long surfaceColor = ((X.r_2) composer.k(MaterialThemeDefaults.localSchemeColor)).a;
                         v.d_2 shape = ((B3_2) composer.k(C3_2.a)).c;
                         // In variant 0, dominantColors is handed to ScreenContent as a list and
                         // onChange as its callback.
@@ -470,7 +470,7 @@ public final class ConverterScreen implements u3.f_2 {
                         // A null custom base flags the field as invalid and leaves out the custom
                         // base row below.
                         boolean customBaseInvalid = customBase == null;
-                        t0.B textStyle = MaterialThemeDefaults.inputTextStyle;
+                        t0.B textStyle = MaterialThemeDefaults.defaultTextStyle;
                         app.tasks.U_2 keyboardOptions = new app.tasks.U_2(3, 0, 27);
                         R.o_2 weightedField = rowScope.a(modifier, 1.0F, true);
                         composer.V(-382707529);

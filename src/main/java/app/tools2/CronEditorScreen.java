@@ -265,7 +265,7 @@ public final class CronEditorScreen implements u3.f_2 {
                         // A field is marked only when its label equals the field named by
                         // selectedPreset, so with no selectedPreset nothing is marked. Weight 1
                         // with fill makes the fields in a row share its width equally.
-                        MarkdownComposables.SelectableItem(inputState3, v3.i_2.a(selectedPreset != null ? selectedPreset.field : null, inputState3.label), rowScope.a(modifier, 1.0F, true), composer, 0);
+                        MarkdownComposables.SelectableItem(inputState3, v3.i_2.a(selectedPreset != null ? selectedPreset.fieldName : null, inputState3.label), rowScope.a(modifier, 1.0F, true), composer, 0);
                     }
                     composer.r(false);
                     composer.V(-1859581352);

@@ -45,7 +45,7 @@ public final class OuiFileDeleter extends SuspendLambda implements Function2<Obj
       synchronized (database) {
          // The delete result is ignored, so vendors is reset even when the file remains.
          new File(context.getFilesDir(), "oui.txt").delete();
-         OuiDatabase.vendors = i3.w_2.e;
+         OuiDatabase.cachedMap = i3.w_2.e;
       }
 
       return Unit.INSTANCE;

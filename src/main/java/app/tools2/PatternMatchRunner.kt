@@ -16,7 +16,7 @@ private val dispatchFlow: F.Y_2<*>
   suspend fun CoroutineScope.execute(): Unit {
     // Empty input clears the output at once, with no delay and no match run.
     if (input.value.isEmpty()) {
-      output.value = RegexRun("")
+      output.value = RegexRun("", null, false, 6)
       return
     }
     delay(250L)

@@ -97,7 +97,7 @@ public final class RegexRunner extends n3.i_2 implements u3.e_2 {
                     // Matcher.replaceAll throws IndexOutOfBoundsException when the replacement
                     // names a group the pattern lacks, such as $3 with two groups. Other failures
                     // go to the outer catch.
-                    String text = RegexHelper.compilePattern(pattern, flags).matcher(input).replaceAll(replacement);
+                    String text = RegexHelper.compileRegex(pattern, flags).matcher(input).replaceAll(replacement);
                     return new RegexRun(text, null, false, 6);
                 } catch (IndexOutOfBoundsException e) {
                     String text = "Error: " + e.getMessage()
@@ -107,7 +107,7 @@ public final class RegexRunner extends n3.i_2 implements u3.e_2 {
             }
             if (ordinal == 2) {
                 // Split the input, keeping at most 1000 numbered parts.
-                String[] parts = RegexHelper.compilePattern(pattern, flags).split(input, -1);
+                String[] parts = RegexHelper.compileRegex(pattern, flags).split(input, -1);
                 List partList;
                 // Exactly 1000 parts are all shown with no notice. With 1001 parts, the first 1000
                 // are shown followed by the notice.

@@ -120,7 +120,7 @@ public final class RegexTesterContent implements u3.f_2 {
             // This handler has no change key. It is built once, on an empty slot, and keeps the
             // first toggleState for all later passes; the toggle handler below works the same way.
             if (rememberedValue1 == empty) {
-                rememberedValue1 = new u1.i0_2(25, toggleStateLocal);
+                rememberedValue1 = new app.crypto.StateToggleAction(25, toggleStateLocal);
                 composer.h0(rememberedValue1);
             }
             u3.a onClick = (u3.a) rememberedValue1;
@@ -131,7 +131,7 @@ public final class RegexTesterContent implements u3.f_2 {
             Object rememberedValue2 = composer.L();
             F.Y_2 toggleStateRef;
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new u1.i0_2(26, toggleStateRef = toggleStateLocal);
+                rememberedValue2 = new app.crypto.StateToggleAction(26, toggleStateRef = toggleStateLocal);
                 composer.h0(rememberedValue2);
             } else {
                 toggleStateRef = toggleStateLocal;
@@ -139,7 +139,7 @@ public final class RegexTesterContent implements u3.f_2 {
             u3.a onToggle = (u3.a) rememberedValue2;
             composer.r(false);
             F.c0_2 matchOptionsLocal;
-            D.x1_2.b(toggled, onToggle, null, 0L, null, null, N.f_2.b(composer, 1323783903, new B1.C_2(this.optionsState, patternState1, matchOptionsLocal = matchOptions, toggleStateRef, 3)), composer, 1572912, 60);
+            D.x1_2.b(toggled, onToggle, null, 0L, null, null, N.f_2.b(composer, 1323783903, new app.actions.ToolContentLambda(this.optionsState, patternState1, matchOptionsLocal = matchOptions, toggleStateRef, 3)), composer, 1572912, 60);
             A.a.s(composer, false, true, false, false);
             A.a.s(composer, false, true, false, false);
             // The value 8 separates rows in the form and spaces the flag controls. The value 16
@@ -209,7 +209,7 @@ public final class RegexTesterContent implements u3.f_2 {
             P0.l_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, paddingDp));
             F.Y_2 modeStateLocal;
             // The mode selector captures modeState, and the branches below read that same object.
-            v3_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, N.f_2.b(composer, 1158993383, new A1.S_2(13, modeStateLocal = this.modeState)), composer, 390, 2);
+            v3_2.b(androidx.compose.foundation.layout.c_2.a, 0.0F, N.f_2.b(composer, 1158993383, new app.text.ToolContentRenderer(13, modeStateLocal = this.modeState)), composer, 390, 2);
             composer.V(718488679);
             // The replacement field exists only in REPLACE mode. Its open and close calls sit
             // outside the if, so the group stays balanced in either mode.
@@ -233,10 +233,10 @@ public final class RegexTesterContent implements u3.f_2 {
             composer.V(718498433);
             // Highlighting needs MATCH mode and at least one match; the length cap is checked
             // inside.
-            if ((RegexMode) modeStateLocal.getValue() == RegexMode.MATCH && !((RegexRun) matchState.getValue()).matches.isEmpty()) {
+            if ((RegexMode) modeStateLocal.getValue() == RegexMode.MATCH && !((RegexRun) matchState.getValue()).hits.isEmpty()) {
                 // Highlighting is skipped for very long samples.
                 if (((String) sampleRef.getValue()).length() <= 20000) {
-                    O.j_2.b((String) sampleRef.getValue(), ((RegexRun) matchState.getValue()).matches, composer, 0);
+                    app.util.AppUtils.Companion.highlightedText((String) sampleRef.getValue(), ((RegexRun) matchState.getValue()).hits, composer, 0);
                     P0.l_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, paddingDp16));
                 }
             }
@@ -245,13 +245,13 @@ public final class RegexTesterContent implements u3.f_2 {
             // output under the label for the current mode.
             if (((RegexRun) matchState.getValue()).isError) {
                 composer.V(798856621);
-                String errorText = ((RegexRun) matchState.getValue()).output;
+                String errorText = ((RegexRun) matchState.getValue()).text;
                 t0.B errorColor = ((j5) composer.k(k5.a)).k;
                 g5.b(errorText, null, ((D.H0) composer.k(D.J0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorColor, composer, 0, 0, 65530);
                 composer.r(false);
             } else {
                 composer.V(799000337);
-                String resultText = ((RegexRun) matchState.getValue()).output;
+                String resultText = ((RegexRun) matchState.getValue()).text;
                 int ordinal = ((RegexMode) modeStateLocal.getValue()).ordinal();
                 String label;
                 // Labels follow the declaration order of RegexMode: ordinal 0 is Matches, 1 is

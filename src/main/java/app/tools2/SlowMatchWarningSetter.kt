@@ -8,6 +8,6 @@ private val warning: F.Y_2<RegexRun>
   suspend fun `run`(): Unit {
     // The message appears only if nothing cancels this within two seconds.
     delay(2000L)
-    warning.value = RegexRun("Still matching. The pattern may backtrack heavily; simplify nested repeats like (a+)+.")
+    warning.value = RegexRun("Still matching. The pattern may backtrack heavily; simplify nested repeats like (a+)+.", null, false, 6)
   }
 }

@@ -18,7 +18,24 @@ import androidx.compose.material.icons.filled.QrCode
 import androidx.compose.material.icons.filled.TableChart
 import androidx.compose.material.icons.filled.Terminal
 import androidx.compose.material.icons.filled.VerifiedUser
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import app.barcode2.DefaultValues
+import app.cheatsheet.ConverterContent
+import app.cheatsheet.CurrencyInfo
+import app.cheatsheet.DebouncedSearch
+import app.cheatsheet.UnitCatalog
+import java.math.BigDecimal
+import java.time.Duration
+import app.barcode.NumberBases
+import app.barcode.RadixFormat
+import java.math.BigInteger
+import share.IncomingTextEffect
 import app.barcode.SettingsKt
 import app.toolbar.ScreenScaffold
 import app.ui.tools.Icons
@@ -92,12 +109,45 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
         ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true, N.f_2.b(composer, 1413677059, EmptyBody), composer, 0, 0)
     }
 
-    private fun base64Text(composer: F.o_2) {
-        ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true, N.f_2.b(composer, 1413677060, EmptyBody), composer, 0, 0)
+    /** Base64 text: the URL-safe, "=" padding and wrap-at-76 options (MainContentLambda 0) over the Base64 screen (1). */
+    private fun base64Text(composer: F.o_2) = composeIn(composer) {
+        val urlSafe = saveable({ F.p_2.J(false, F.T_2.i) })
+        val padding = saveable({ F.p_2.J(true, F.T_2.i) })
+        val wrap = saveable({ F.p_2.J(false, F.T_2.i) })
+        val c = F.o_2.wrap(currentComposer)
+        ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true,
+            N.f_2.b(c, 1413677060, app.barcode.MainContentLambda(urlSafe as runtime.MutableState<*>, padding as runtime.MutableState<*>,
+                wrap as runtime.MutableState<*>, 1)), c, 0, 0)
     }
 
-    private fun numberBase(composer: F.o_2) {
-        ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true, N.f_2.b(composer, 1413677061, EmptyBody), composer, 0, 0)
+    private fun numberBase(composer: F.o_2) = composeIn(composer) { NumberBaseScreen() }
+
+    /** Number base converter: the input read in the chosen base, fitted to the bit width, shown in every base. */
+    @Composable
+    private fun NumberBaseScreen() {
+        val input = saveable(DefaultPrefs(24))
+        val baseIndex = saveable(DefaultPrefs(25))
+        val bitWidth = saveable(DefaultPrefs(26))
+        val customBaseText = saveable(DefaultPrefs(27))
+        val groupDigits = saveable(DefaultPrefs(28))
+        val prefix = saveable(DefaultPrefs(29))
+        IncomingTextEffect { input.value = it }
+        val radix = ((NumberBases.infixBaseToDigit[(baseIndex.value as Number).toInt()] as h3.d_2).f as Number).toInt()
+        val parsed = parseInBase(input.value as String, radix)
+        val width = (bitWidth.value as Number).toInt()
+        val fitted = if (parsed == null || width == 0) parsed else {
+            // Two's complement: negative values of the signed range take the top bit.
+            val modulus = BigInteger.ONE.shiftLeft(width)
+            when {
+                parsed.signum() >= 0 && parsed < modulus -> parsed
+                parsed.signum() < 0 && parsed >= modulus.shiftRight(1).negate() -> parsed.add(modulus)
+                else -> null
+            }
+        }
+        val customBase = (customBaseText.value as String).trim().toIntOrNull()?.takeIf { it in 2..36 }
+        val c = F.o_2.wrap(currentComposer)
+        ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true,
+            N.f_2.b(c, 1413677061, ConverterScreen(input, fitted, parsed, baseIndex, radix, customBase, bitWidth, customBaseText, groupDigits, prefix)), c, 0, 0)
     }
 
     private fun unicode(composer: F.o_2) {
@@ -108,8 +158,22 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
         ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true, N.f_2.b(composer, 1413677063, EmptyBody), composer, 0, 0)
     }
 
-    private fun calculator(composer: F.o_2) {
-        ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true, N.f_2.b(composer, 1413677064, EmptyBody), composer, 0, 0)
+    private fun calculator(composer: F.o_2) = composeIn(composer) { CalculatorScreen() }
+
+    /** Expression calculator: DebouncedSearch parses the expression (ParseExpression) 150 ms after each edit. */
+    @Composable
+    private fun CalculatorScreen() {
+        val expression = saveable(DefaultValues(22))
+        @Suppress("UNCHECKED_CAST")
+        val result = remember { DefaultValues(21).invoke() as F.Y_2<Any?> }
+        IncomingTextEffect { expression.value = it }
+        LaunchedEffect(expression.value) {
+            @Suppress("UNCHECKED_CAST")
+            DebouncedSearch(expression as MutableState<String>, result as MutableState<Pair<Any?, Any?>?>).run()
+        }
+        val c = F.o_2.wrap(currentComposer)
+        ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true,
+            N.f_2.b(c, 1413677064, app.text.ToolScreenLambda(expression, result, 6)), c, 0, 0)
     }
 
     private fun base64Image(composer: F.o_2) {
@@ -124,12 +188,42 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
         ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true, N.f_2.b(composer, 1413677067, EmptyBody), composer, 0, 0)
     }
 
-    private fun url(composer: F.o_2) {
-        ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true, N.f_2.b(composer, 1413677068, EmptyBody), composer, 0, 0)
+    /** URL: encode (component / full URI / form) and decode (optionally repeated) over the Base64 screen, "Parse" tab = UrlInspector. */
+    private fun url(composer: F.o_2) = composeIn(composer) {
+        val mode = saveable(app.barcode.DefaultSettings(5))
+        val decodeRepeatedly = saveable(app.barcode.DefaultSettings(6))
+        val c = F.o_2.wrap(currentComposer)
+        ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true,
+            N.f_2.b(c, 1413677068, app.text.ToolScreenLambda(mode, decodeRepeatedly, 5)), c, 0, 0)
     }
 
-    private fun unitConverter(composer: F.o_2) {
-        ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true, N.f_2.b(composer, 1413677069, EmptyBody), composer, 0, 0)
+    private fun unitConverter(composer: F.o_2) = composeIn(composer) { UnitConverterScreen() }
+
+    /**
+     * Unit converter: the quantity (category), the value and the unit are saved by name and symbol;
+     * in the Time category an ISO 8601 duration is read too (its seconds as the original value).
+     */
+    @Composable
+    private fun UnitConverterScreen() {
+        val categoryName = saveable(DefaultValues(27))
+        val unitSymbol = saveable(DefaultValues(26))
+        val valueText = saveable(DefaultValues(28))
+        IncomingTextEffect { valueText.value = it.take(64) }
+        val category = UnitCatalog.categories.firstOrNull { it.name == categoryName.value } ?: UnitCatalog.categories[0]
+        @Suppress("UNCHECKED_CAST")
+        val units = category.ports as List<CurrencyInfo>
+        val unit = units.firstOrNull { it.symbol == unitSymbol.value } ?: units.first { it.symbol == category.label }
+        val durationMode = category.name == "Time"
+        val text = (valueText.value as String).trim()
+        var seconds: BigDecimal? = null
+        val quantity = text.toBigDecimalOrNull() ?: if (!durationMode) null else
+            runCatching { Duration.parse(text) }.getOrNull()?.let { duration ->
+                BigDecimal.valueOf(duration.seconds).add(BigDecimal.valueOf(duration.nano.toLong(), 9)).also { seconds = it }
+                    .let { UnitCatalog.convert(it, units.first { u -> u.symbol == "s" }, unit) }
+            }
+        val c = F.o_2.wrap(currentComposer)
+        ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true,
+            N.f_2.b(c, 1413677069, ConverterContent(category, categoryName, quantity, durationMode, valueText, unit, unitSymbol, seconds)), c, 0, 0)
     }
 
     private fun semver(composer: F.o_2) {
@@ -228,6 +322,19 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
     }
 
     fun showPositionPicker(position: Any?, onChange: Any?, modifier: Any?, composer: Any?, changed: Int) {
+    }
+
+    /** Runs a tool's @Composable screen with the real composer behind the alias. */
+    private fun composeIn(composer: F.o_2, screen: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (screen as Any as Function2<Composer, Int, Unit>).invoke(F.o_2.real(composer), 0)
+    }
+
+    /** rememberSaveable of the state a *Defaults provider (a Function0 returning a state) makes. */
+    @Composable
+    private fun saveable(init: Any): F.Y_2<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        return H4.b_2.z(arrayOf(), null, null, init, currentComposer, 0) as F.Y_2<Any?>
     }
 
     /** The empty ToolScaffold body. */
@@ -348,6 +455,21 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
         @JvmStatic
         val findReplaceIcon: b0.e_2
             get() = Icons.cachedIcon21 ?: b0.ImageVector.of(MaterialIcons.Filled.FindReplace).also { Icons.cachedIcon21 = it }
+
+        /**
+         * The number-base converter's input in [radix]: digit groups (spaces, underscores, commas
+         * in decimal), a sign and the base's 0x/0b/0o prefix are accepted; anything else is null.
+         */
+        private fun parseInBase(text: String, radix: Int): BigInteger? {
+            var digits = text.trim().replace(" ", "").replace("_", "")
+            if (radix == 10) digits = digits.replace(",", "")
+            val negative = digits.startsWith("-")
+            if (negative || digits.startsWith("+")) digits = digits.substring(1)
+            val prefix = (RadixFormat.radixPrefixes as Map<*, *>)[radix] as String?
+            if (prefix != null && digits.startsWith(prefix, ignoreCase = true)) digits = digits.substring(prefix.length)
+            if (digits.isEmpty() || !digits.all { Character.digit(it, radix) >= 0 }) return null
+            return BigInteger(digits, radix).let { if (negative) it.negate() else it }
+        }
 
         private fun kinds(vararg kinds: ContentKind): Set<ContentKind> =
             if (kinds.isEmpty()) EnumSet.noneOf(ContentKind::class.java) else EnumSet.of(kinds[0], *kinds)

@@ -20,6 +20,16 @@ public abstract class a {
     public static final class Chain {
         public R.n_2 e;
         public R.n_2 d;
+        /** the outer coordinator (integrator, for AppUtils.isPointInBounds) */
+        public Coordinator b;
+    }
+
+    /** NodeCoordinator: its tail node (K), size (g, packed IntSize) and position in the root. */
+    public abstract static class Coordinator {
+        public R.n_2 K;
+        public long g;
+
+        public abstract long positionInRoot();
     }
 
     /** LayoutNodeLayoutDelegate: its measure-pass delegate. */

@@ -147,7 +147,7 @@ public final class TextFieldSlotLambda extends Lambda implements Function2 {
                Modifier bodyModifier = columnScope.weighted(androidx.compose.foundation.layout.a.j(scrolled, spacing), true);
                composer.startReplaceableGroup(1098475987);
                HorizontalArrangement start = Arrangements.START;
-               RowMeasurePolicy bodyPolicy = RowPolicies.rowPolicy(start, top, composer);
+               RowMeasurePolicy bodyPolicy = RowPolicies.rowPolicy(start, Alignment.Top, composer);
                composer.startReplaceableGroup(-1323940314);
                int bodyHash = composer.compoundKeyHash;
                CompositionLocalMap bodyLocals = composer.currentLocalMap();
@@ -172,7 +172,7 @@ public final class TextFieldSlotLambda extends Lambda implements Function2 {
                ComposerSteps.endNode(composer, false, true, false, false);
                Modifier buttonsModifier = androidx.compose.foundation.layout.a.k(columnScope.align(modifier, Alignment.END), spacing, 2);
                composer.startReplaceableGroup(1098475987);
-               RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(start, top, composer);
+               RowMeasurePolicy buttonsPolicy = RowPolicies.rowPolicy(start, Alignment.Top, composer);
                composer.startReplaceableGroup(-1323940314);
                int buttonsHash = composer.compoundKeyHash;
                CompositionLocalMap buttonsLocals = composer.currentLocalMap();

@@ -1,0 +1,6 @@
+// An unplaced library type (read only by MainActions case 4, which nothing in the app builds): a type-only shell.
+package c0;
+
+public interface b_2 extends a {
+    void a(int value);
+}
