@@ -26,10 +26,9 @@ public final class J2 {
                 J4_2.unwrap(colors), F.o_2.real(composer), changed, changed1, changed2, mask);
     }
 
-    // TODO(ui2): the KeyboardOptions alias (app.tasks.U_2) and VisualTransformation alias (app.ui.frame.D_2) values
-    // are expected to be the real objects until their unwrap methods exist.
+    /** The real KeyboardOptions behind the alias (app.tasks.U_2 wraps it; VisualTransformation aliases are real ones). */
     static KeyboardOptions keyboard(Object options) {
-        return (KeyboardOptions) options;
+        return app.tasks.U_2.unwrap(options);
     }
 
     static VisualTransformation visual(Object transformation) {

@@ -44,7 +44,7 @@ public final class x1_2 {
             dropdownMenu = fn(AndroidMenu_androidKt.class, "DropdownMenu-4kj-_NE", boolean.class, 10);
         }
         R.l_2.call(dropdownMenu, expanded, (Function0) onDismissRequest, R.l_2.unwrap((Modifier) modifier), offset,
-                (ScrollState) scrollState, (PopupProperties) properties, content3(content), F.o_2.real(composer), changed,
+                n.K0_2.unwrap(scrollState), (PopupProperties) properties, content3(content), F.o_2.real(composer), changed,
                 mask);
     }
 

@@ -37,6 +37,12 @@ public class k_2 {
         return matcher.matches() ? new app.ui.tools.MatchResult(matcher, input) : null;
     }
 
+    /** find(input): the first match, for Kotlin callers (their .groupValues) */
+    public final app.ui.tools.MatchResult find(CharSequence input) {
+        Matcher matcher = e.matcher(input);
+        return matcher.find() ? new app.ui.tools.MatchResult(matcher, input) : null;
+    }
+
     /** split */
     public final List h(CharSequence input, int limit) {
         return real.split(input, limit);

@@ -1,5 +1,5 @@
 // R8-merged class; its material-icons part: the Clear, ContentCopy, Schedule and StarBorder getters and the
-// Filled.ExpandMore and Filled.PhotoLibrary caches that the code fills.
+// Filled.ExpandMore and Filled.PhotoLibrary caches that the code fills; also ui-unit Density(context) (a).
 package D3;
 
 import androidx.compose.material.icons.Icons;
@@ -12,6 +12,11 @@ public final class o_2 {
     public static e_2 m;
 
     private o_2() {
+    }
+
+    /** ui-unit Density(context) (the font-variation code's density). */
+    public static androidx.compose.ui.unit.Density a(android.content.Context context) {
+        return androidx.compose.ui.unit.AndroidDensity_androidKt.Density(context);
     }
 
     public static ImageVector r() {

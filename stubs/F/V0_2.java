@@ -1,13 +1,32 @@
-// Compose's vector PathBuilder, under the name the code uses (R8-merged class; this is its path part): holds the real builder.
+// Compose's vector PathBuilder, under the name the code uses (R8-merged class: the path part holds the real builder; the one-list constructor is the JSON compare's groupingBy { it.kind }, a real Grouping).
 package F;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.List;
 
-public class V0_2 {
+public class V0_2 implements kotlin.collections.Grouping<Object, Object> {
     public final PathBuilder real = new PathBuilder();
     /** The real builder's node list (live). */
     public final List e = real.getNodes();
+
+    /** Grouping role (kotlin's groupingBy of AppUtils.kt's JSON compare): the items grouped by their kind. */
+    private Iterable<?> source;
+
+    public V0_2(Iterable<?> differences) {
+        this.source = differences;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public java.util.Iterator<Object> sourceIterator() {
+        return (java.util.Iterator<Object>) source.iterator();
+    }
+
+    /** { it.kind }: the difference's kind character (app.tools.PathEntry.delimiter). */
+    @Override
+    public Object keyOf(Object element) {
+        return ((app.tools.PathEntry) element).delimiter;
+    }
 
     /** Called as (2, false): the placeholders of PathBuilder()'s default-argument form. */
     public V0_2(int mask, boolean unused) {

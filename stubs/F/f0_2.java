@@ -23,12 +23,13 @@ public final class f0_2<T> implements runtime.MutableState<T> {
             new androidx.compose.runtime.saveable.Saver<Object, Object>() {
                 @Override
                 public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
-                    return value instanceof f0_2 ? ((f0_2<?>) value).real : value;
+                    return value instanceof f0_2 ? ((f0_2<?>) value).real : value instanceof c0_2 ? ((c0_2) value).real : value;
                 }
 
                 @Override
                 public Object restore(Object value) {
-                    return value instanceof androidx.compose.runtime.State ? wrap((androidx.compose.runtime.State<?>) value)
+                    return value instanceof androidx.compose.runtime.MutableIntState ? c0_2.wrap((androidx.compose.runtime.MutableIntState) value)
+                            : value instanceof androidx.compose.runtime.State ? wrap((androidx.compose.runtime.State<?>) value)
                             : value;
                 }
             };

@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp;
 import java.lang.invoke.MethodHandle;
 
 public class e_2 implements Comparable<e_2> {
-    private static final MethodHandle COMPARE = X.r_2.find(Dp.class, "compareTo-0680j_4");
+    private static final MethodHandle COMPARE = X.r_2.find(Dp.class, "compareTo-0680j_4", float.class, float.class);
 
     public final float e;
 

@@ -1,4 +1,4 @@
-// R8-merged class; Compose's rememberSaveable (z) and its material-icons part: the Share, Save, SwapVert, VisibilityOff and PhotoCamera getters and the
+// R8-merged class; Compose's rememberSaveable (z; y the state-saver overload) and its material-icons part: the Share, Save, SwapVert, VisibilityOff and PhotoCamera getters and the
 // Filled.Info cache that the code fills. Kotlin part: RangesKt (G until; j, k, l coerceIn), MathKt.roundToInt (A, B), RegexKt.findNext (d).
 package H4;
 
@@ -60,6 +60,32 @@ public final class b_2 {
         return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
                 saver != null ? (androidx.compose.runtime.saveable.Saver<Object, Object>) saver : F.f0_2.AUTO_SAVER, key,
                 (kotlin.jvm.functions.Function0<Object>) init, F.o_2.real(composer), changed, 0);
+    }
+
+    private static java.lang.invoke.MethodHandle rememberSaveableState;
+
+    /**
+     * rememberSaveable(inputs, stateSaver, init: () -> MutableState) (the overload whose value is a state saved through
+     * stateSaver); the real state behind the alias init returns is handed in, the result is wrapped again.
+     */
+    public static F.Y_2 y(Object[] inputs, Object stateSaver, Object init, Object composer) {
+        try {
+            if (rememberSaveableState == null) {
+                rememberSaveableState = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                        androidx.compose.runtime.saveable.RememberSaveableKt.class, "rememberSaveable",
+                        java.lang.invoke.MethodType.methodType(androidx.compose.runtime.MutableState.class, Object[].class,
+                                androidx.compose.runtime.saveable.Saver.class, String.class, kotlin.jvm.functions.Function0.class,
+                                androidx.compose.runtime.Composer.class, int.class, int.class));
+            }
+            kotlin.jvm.functions.Function0<Object> realInit = () -> {
+                Object state = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+                return state instanceof F.f0_2 ? ((F.f0_2<?>) state).real : state;
+            };
+            Object state = rememberSaveableState.invoke(inputs, stateSaver, (String) null, realInit, F.o_2.real(composer), 0, 0);
+            return F.f0_2.wrap((androidx.compose.runtime.State<?>) state);
+        } catch (Throwable e) {
+            throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+        }
     }
 
     /** kotlin RangesKt.until */

@@ -6,6 +6,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 public class h_2 implements saveable.ToolHost {
+    /** SaveableStateHolderImpl.Saver, over the wrapper (integrator, for AppUtils.kt's copy of rememberSaveableStateHolder). */
+    public static final androidx.compose.runtime.saveable.Saver<Object, Object> d = new androidx.compose.runtime.saveable.Saver<Object, Object>() {
+        @Override
+        public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+            return i_2.SAVER.save(scope, ((h_2) value).real);
+        }
+
+        @Override
+        public Object restore(Object value) {
+            Object real = i_2.SAVER.restore(value);
+            return real == null ? null : new h_2((SaveableStateHolder) real);
+        }
+    };
+
     public final SaveableStateHolder real;
 
     public h_2(SaveableStateHolder real) {
@@ -21,5 +35,14 @@ public class h_2 implements saveable.ToolHost {
     @Override
     public void removeState(Object key) {
         real.removeState(key);
+    }
+
+    /** parentSaveableStateRegistry (read and written as the property `c`). */
+    public Object getC() {
+        return i_2.getParent(real);
+    }
+
+    public void setC(Object registry) {
+        i_2.setParent(real, registry);
     }
 }

@@ -1,4 +1,4 @@
-// Merged class (R8) of several roles: kotlin listOf (D), app helpers (X share text, Q save launcher, b regex sample composable), Gson's Streams.parse (H).
+// Merged class (R8) of several roles: kotlin listOf (D), app helpers (X share text, Q save launcher, b regex sample composable, g umask panel), Gson's Streams.parse (H).
 package O;
 
 import com.google.gson.JsonParseException;
@@ -21,5 +21,10 @@ public final class j_2 {
     /** kotlin's listOf(element). */
     public static java.util.List D(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The app's umask panel (AppUtils.umaskCalculator; app.tools2.ComposeLambda 0 restarts it through this name). */
+    public static void g(String umask, Object onUmaskChange, String mode, Object onModeChange, Object composer, int changed) {
+        app.util.AppUtils.Companion.umaskCalculator(umask, (u3.c_2) onUmaskChange, mode, (u3.c_2) onModeChange, (F.o_2) composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// R8-merged holder under the name the code uses; here foundation's LazyDslKt (LazyColumn, ui1), ImageKt (Image, ui2), ui-text TextRange (L, ui2), focus activeChild (a0, ui2) and activity-compose's rememberLauncherForActivityResult (i0, libs). Kotlin part: GroupingKt.eachCount (U), createCoroutineUnintercepted (S), intercepted (d0). App composable: E the labelled text field (body in stubs/fields).
+// R8-merged holder under the name the code uses; here foundation's LazyDslKt (LazyColumn, ui1), ImageKt (Image, ui2), ui-text TextRange (L, ui2), focus activeChild (a0, ui2) and activity-compose's rememberLauncherForActivityResult (i0, libs). Kotlin part: GroupingKt.eachCount (U), createCoroutineUnintercepted (S), intercepted (d0). App composables: E the labelled text field (body in stubs/fields); F, B, K the subnet sections.
 package O0;
 
 import androidx.compose.runtime.Composer;
@@ -68,6 +68,22 @@ public final class f_2 {
             Object onValueChange, boolean isError) {
         fields.InputTextFieldKt.InputTextField(value, (kotlin.jvm.functions.Function1) onValueChange, label,
                 R.l_2.unwrap((androidx.compose.ui.Modifier) modifier), minLines, maxLines, isError, F.o_2.real(composer), changed, defaults);
+    }
+
+    /**
+     * The subnet calculator's two-field sections under their names here (their restart lambda app.tools2.ComposeLambda
+     * calls them): F = AddressInfoSection, B = IpRangeInput, K = MergeSection (app.ipcalc.ui.IpToolsComposables).
+     */
+    public static void F(String first, Object onFirstChange, String second, Object onSecondChange, Object composer, int changed) {
+        app.ipcalc.ui.IpToolsComposables.AddressInfoSection(first, onFirstChange, second, onSecondChange, composer, changed);
+    }
+
+    public static void B(String first, Object onFirstChange, String second, Object onSecondChange, Object composer, int changed) {
+        app.ipcalc.ui.IpToolsComposables.IpRangeInput(first, onFirstChange, second, onSecondChange, composer, changed);
+    }
+
+    public static void K(String first, Object onFirstChange, String second, Object onSecondChange, Object composer, int changed) {
+        app.ipcalc.ui.IpToolsComposables.MergeSection(first, onFirstChange, second, onSecondChange, composer, changed);
     }
 
     /** TextRange(start, end) (ui2's member, put back by ui1: it may have been lost when ui1 overwrote this file). */

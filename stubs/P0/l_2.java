@@ -61,7 +61,8 @@ public abstract class l_2 {
     /** The app's hex colour field with a swatch (colour bits, hex text, onHexChange, onColorPicked(ARGB), label). */
     public static void c(long color, String hex, Object onHexChange, Object onColorPicked, String label, Object composer, int changed,
             int defaults) {
-        fields.ColorInputsKt.ColorField(color, hex, (kotlin.jvm.functions.Function1) onHexChange,
+        // Typed text goes through the field's accept (ParsedIntConsumer): the text, then the colour when it parses.
+        fields.ColorInputsKt.ColorField(color, hex, new app.tools2.ParsedIntConsumer((u3.c_2) onHexChange, (u3.c_2) onColorPicked),
                 (kotlin.jvm.functions.Function1) onColorPicked, label, F.o_2.real(composer), changed, defaults);
     }
 }

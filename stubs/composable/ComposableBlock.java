@@ -102,7 +102,13 @@ public class ComposableBlock implements functions.Function2, functions.Func3, fu
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer(c), changed);
+            return unit(((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer(c), changed));
+        }
+
+        /** A composable lambda returns Unit; the code's blocks return their own Unit aliases (h3.l_2 ...), which a
+         *  Kotlin caller's checkcast to kotlin.Unit would reject. */
+        private Object unit(Object result) {
+            return realBlock ? result : kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -111,17 +117,17 @@ public class ComposableBlock implements functions.Function2, functions.Func3, fu
             if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
                 // A content class the code only has as a Function2 (R8 merged it with the kinds that take no
                 // receiver, e.g. a button label): its content does not read the receiver.
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer(c), changed);
+                return unit(((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer(c), changed));
             }
-            return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(receiver(p1),
-                    composer(c), changed);
+            return unit(((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(receiver(p1),
+                    composer(c), changed));
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object p2, Object c, Object changed) {
-            return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(receiver(p1),
-                    p2, composer(c), changed);
+            return unit(((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(receiver(p1),
+                    p2, composer(c), changed));
         }
 
         @Override

@@ -1,5 +1,5 @@
 // R8-merged class; its material-icons part: the Close, ContentPaste, FileOpen, Description, Refresh, Check, Star and
-// Upload getters and the Filled.Edit cache that the code fills; also ui KeyEvent.type (y).
+// Upload getters and the Filled.Edit cache that the code fills; also ui KeyEvent.type (y) and kotlin joinToString (n).
 package e0;
 
 import androidx.compose.material.icons.Icons;
@@ -11,6 +11,13 @@ public final class c_2 {
     public static e_2 e;
 
     private c_2() {
+    }
+
+    /** kotlin joinToString(separator, transform) with R8's trimmed $default form (mask bit 1: separator ", "). */
+    @SuppressWarnings("unchecked")
+    public static String n(Iterable items, CharSequence separator, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
     }
 
     public static ImageVector o() {

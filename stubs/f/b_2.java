@@ -1,4 +1,4 @@
-// AndroidX activity's ActivityResultContracts (merged; 1 = OpenDocument, 3 = PickVisualMedia, 4 = TakePicture), under the name the code uses; hands on to the real contract of that kind.
+// AndroidX activity's ActivityResultContracts (merged; 1 = OpenDocument, 2 = OpenMultipleDocuments, 3 = PickVisualMedia, 4 = TakePicture), under the name the code uses; hands on to the real contract of that kind.
 package f;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ public final class b_2 extends ActivityResultContract<Object, Object> {
     public b_2(int kind) {
         this.kind = kind;
         this.real = kind == 1 ? new ActivityResultContracts.OpenDocument()
+                : kind == 2 ? new ActivityResultContracts.OpenMultipleDocuments()
                 : kind == 3 ? new ActivityResultContracts.PickVisualMedia() : new ActivityResultContracts.TakePicture();
     }
 

@@ -10,6 +10,12 @@ public class u_2 {
         this.c = real.getUptimeMillis();
     }
 
+    /** With c = the change's position (packed Offset), as the colour picker's drag handler reads it. */
+    public u_2(androidx.compose.ui.input.pointer.PointerInputChange real, long position) {
+        this.real = real;
+        this.c = position;
+    }
+
     /** consume() */
     public void a() {
         real.consume();

@@ -15,6 +15,10 @@ public class y_2 {
 
     /** The real FontWeight behind a FontWeight alias value (a real one or null is returned as is). */
     public static FontWeight unwrap(Object weight) {
+        if (weight instanceof font.FontWeight) {
+            // The app's own FontWeight (font.FontWeight, e.g. FontWeight.bold): the real one of the same weight.
+            return new FontWeight(((font.FontWeight) weight).weight);
+        }
         return weight instanceof y_2 ? ((y_2) weight).real : (FontWeight) weight;
     }
 }

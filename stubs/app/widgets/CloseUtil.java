@@ -17,12 +17,13 @@ public final class CloseUtil {
     }
 
     /**
-     * A tap at offset (packed Offset) on the bitmap drawn to fit a view of size (packed IntSize): stores
-     * the offset in marker and hands the pixel's ARGB to onPick; a tap outside the image does nothing.
+     * A tap at offset (packed Offset) on the bitmap drawn to fit a view of size (packed Size, as the picker's
+     * BitmapDrawLambda / ImageExportAction get it): stores the offset in marker and hands the pixel's ARGB to onPick;
+     * a tap outside the image does nothing.
      */
     public static void onImageTap(android.graphics.Bitmap bitmap, Object onPick, F.Y_2 marker, F.Y_2 unused, long offset, long size) {
         Integer color = fields.ColorInputsKt.pixelAt(bitmap, Float.intBitsToFloat((int) (offset >> 32)),
-                Float.intBitsToFloat((int) offset), (int) (size >> 32), (int) size);
+                Float.intBitsToFloat((int) offset), (int) Float.intBitsToFloat((int) (size >> 32)), (int) Float.intBitsToFloat((int) size));
         if (color != null) {
             marker.setValue(new W.c_2(offset));
             h3.a.call(onPick, color);

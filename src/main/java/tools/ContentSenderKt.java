@@ -22,6 +22,7 @@ public abstract class ContentSenderKt {
         LocalContentSender = new X0_2(valueFactory);
     }
     public static final X0_2 LocalContentItem = LocalContentSender;
+    public static final void receiveShared(Function1 apply, o_2 composer, int i) { sendImage(apply, composer, i); }
 
     /**
      * Sends the shared content to apply when it is a file item.

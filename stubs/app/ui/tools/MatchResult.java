@@ -12,7 +12,8 @@ public final class MatchResult extends D3.h_2 {
         this.groups = new MatchGroupCollection(match);
     }
 
-    public List getGroupValues() {
+    @SuppressWarnings("unchecked")
+    public List<String> getGroupValues() {
         return a();
     }
 }

@@ -37,7 +37,7 @@ public final class ActionIconLambda implements Function2 {
             // Every branch sets bit 1 on the stored changed value before passing it through
             // F.p_2.X. The stored defaults are passed on unchanged.
             int flags = F.p_2.X(this.changed | 1);
-            Icons.render((String)this.first, (Integer)this.second, composer, flags, this.defaults);
+            app.ui.tools.Icons.LabeledValue((String)this.first, (Integer)this.second, composer, flags, this.defaults);
             result = Unit.INSTANCE;
             break;
          }

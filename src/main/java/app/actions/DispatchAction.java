@@ -57,7 +57,7 @@ public final class DispatchAction implements ValueProvider, u3.Function0 {
                 {
                     // The list's text is copied first. The "MIME type" copied toast is then shown
                     // using the context in extra.
-                    ClipboardItem clipboardItem = new ClipboardItem(((TitledList) value2).text, null, 6);
+                    ClipboardItem clipboardItem = new ClipboardItem(((TitledList) value2).title, null, 6);
                     ((PlatformClipboard) value).setText(clipboardItem);
                     TextFieldUtils.showCopiedToast((Context) extra, "MIME type");
                     return Unit.INSTANCE;

@@ -42,7 +42,7 @@ import app.barcode.ScanResultUi;
 /**
  * What first and second hold depends on kind; each branch casts them to the types it needs.
  */
-public final class SqlFormatter implements Function1 {
+public final class SqlFormatter implements Function1, functions.Func1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -165,7 +165,7 @@ public final class ToolContent implements Function3 {
                         InputState inputState = (InputState) value;
                         // One menu item is built per option pair, label first and value second.
                         // Both parts must be Strings.
-                        for (Pair pair : (List<Pair>) inputState.options) {
+                        for (Pair pair : (List<Pair>) inputState.items) {
                             String label = (String) pair.first;
                             String optionVal = (String) pair.second;
                             // the option whose value equals the trimmed input is marked as selected

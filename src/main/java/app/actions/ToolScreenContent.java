@@ -181,7 +181,7 @@ public final class ToolScreenContent extends v3.j_2 implements u3.g_2 {
                 } else {
                     // Both actions read the same reference, but each is rebuilt only on its own
                     // inputs. A new callback therefore does not recreate the click action.
-                    HttpReference reference = (HttpReference) this.tools.get(index);
+                    app.cheatsheet.CodePointTable reference = (app.cheatsheet.CodePointTable) this.tools.get(index);
                     composer.V(1561762286);
                     composer.V(604575561);
                     V.d_2 controller = (V.d_2) this.onSelect;
@@ -205,7 +205,7 @@ public final class ToolScreenContent extends v3.j_2 implements u3.g_2 {
                     }
                     u3.a onLongClick = (u3.a) memo2;
                     composer.r(false);
-                    HttpReference2.StatusLine(reference, onClick, onLongClick, composer, 0);
+                    HttpReference2.StatusLine(reference, onClick, onLongClick, (runtime.Composer) composer, 0);
                     composer.r(false);
                 }
                 return h3.l_2.a;

@@ -33,14 +33,15 @@ private val textStateSaver = Saver<MutableState<String>, String>(
 
 /**
  * Encode/decode screen. Mode 0 encodes the input text with [encode], mode 1 decodes it with [decode]
- * (shown as text when [decodeToText] is given, else as bytes), and an optional third mode labelled
+ * (a text decoder) or else with [decodeToText] (a byte decoder: the bytes shown as text when they are UTF-8 text,
+ * else as bytes), and an optional third mode labelled
  * [thirdModeLabel] shows [thirdModeContent] instead.
  */
 @Composable
 fun base64Screen(
     encode: (String) -> String,
-    decode: (String) -> ByteArray = { decodeBase64(it) },
-    decodeToText: ((ByteArray) -> String)? = null,
+    decode: ((String) -> String)? = null,
+    decodeToText: ((String) -> ByteArray)? = { decodeBase64(it) },
     optionsKey: Any? = null,
     groupedOutput: Boolean = false,
     warningFor: (String) -> String? = { null },
@@ -54,7 +55,7 @@ fun base64Screen(
 
     IncomingTextEffect { incoming: String ->
         // Text that decodes goes to the decode side; anything else is taken as text to encode.
-        val decodes = runCatching { decode(incoming).let { decodeToText?.invoke(it) } }.isSuccess
+        val decodes = runCatching { decode?.invoke(incoming) ?: decodeToText?.invoke(incoming) }.isSuccess
         if (decodes) {
             encodedText.value = incoming
             mode.value = 1
@@ -85,8 +86,8 @@ fun base64Screen(
                 } else if (isEncoding) {
                     ConversionResult(inputs, output = encode(source), warning = warningFor(source))
                 } else {
-                    val bytes = decode(source)
-                    val decoded = decodeToText?.invoke(bytes)
+                    val bytes = if (decode == null) decodeToText!!.invoke(source) else null
+                    val decoded = decode?.invoke(source) ?: TextUtils.decodeUtf8OrNull(bytes!!)
                     if (decoded != null) {
                         ConversionResult(inputs, output = decoded, warning = warningFor(source))
                     } else {

@@ -40,8 +40,8 @@ fun BytesOutput(bytes: ByteArray, label: String, modifier: Modifier?) {
     OutputTextField(text = hex, modifier = modifier ?: Modifier, label = "$label (${bytes.size} bytes, hex)")
 }
 
-/** Encoded output shown in groups of four characters. */
+/** Encoded output that is laid out already (the hex tool's dump: offset, bytes, text columns), shown as it is. */
 @Composable
 fun GroupedOutput(output: String, label: String, modifier: Modifier?) {
-    OutputTextField(text = output.chunked(4).joinToString(" "), modifier = modifier ?: Modifier, label = label)
+    OutputTextField(text = output, modifier = modifier ?: Modifier, label = label)
 }

@@ -435,4 +435,36 @@ public abstract class SecureStorage {
         // "Invalid(value=5)".
         return isSameValue(mode, 0) ? "Blocking" : isSameValue(mode, 1) ? "Optional" : isSameValue(mode, 2) ? "Async" : "Invalid(value=" + mode + ")";
     }
+
+    /** PaddedRows under the names its restart block (ActionIconLambda 2) and its other callers use. */
+    public static final void render(List rows, Object modifier, Object composer, int changed, int defaults) {
+        PaddedRows(rows, (Modifier) modifier, F.o_2.of(composer), changed, defaults);
+    }
+
+    public static final void showList(List rows, Object modifier, Object composer, int changed, int defaults) {
+        PaddedRows(rows, (Modifier) modifier, F.o_2.of(composer), changed, defaults);
+    }
+
+    public static final void renderItems(List rows, Object modifier, Object composer, int changed, int defaults) {
+        PaddedRows(rows, (Modifier) modifier, F.o_2.of(composer), changed, defaults);
+    }
+
+    public static final void show(List rows, Object modifier, Object composer, int changed, int defaults) {
+        PaddedRows(rows, (Modifier) modifier, F.o_2.of(composer), changed, defaults);
+    }
+
+    /** OptionPicker under the name its restart block (ComposableDispatcher) uses. */
+    public static final void SelectionList(List options, Object selected, Object onSelect, Object optionLabel, Object composer, int changed, int defaults) {
+        OptionPicker(options, selected, (Function1) onSelect, (Function1) optionLabel, F.o_2.of(composer), changed, defaults);
+    }
+
+    /** LabeledIconButton under the name its restart block (app.text.ActionLambda) uses. */
+    public static final void showItem(b0.e_2 icon, String label, Object onClick, Object modifier, Object composer, int changed) {
+        LabeledIconButton(icon, label, (Function0) onClick, (Modifier) modifier, F.o_2.of(composer), changed);
+    }
+
+    /** TextInputField under the name the barcode screen calls. */
+    public static final void ContentField(String value, Object onValueChange, String label, Object modifier, boolean isError, Object composer, int changed, int defaults) {
+        TextInputField(value, (Function1) onValueChange, label, (Modifier) modifier, isError, F.o_2.of(composer), changed, defaults);
+    }
 }

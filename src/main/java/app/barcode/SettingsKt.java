@@ -2118,11 +2118,41 @@ public abstract class SettingsKt {
         return ByteArrayUtils.joinToString(bytes, separator, new ByteFormatLambda(bytePrefix, 5, byteSuffix));
     }
 
+    /** parseHex under the name the hex decoders call. */
+    public static final byte[] hexToBytes(String input) {
+        return parseHex(input);
+    }
+
+    /** joinBytes under the name the hex encoder calls (format spec, separator, prefix). */
+    public static final String joinBytesAsHex(byte[] bytes, String spec, String separator, String prefix) {
+        return joinBytes(bytes, spec, separator, prefix);
+    }
+
     /**
      * CopyableTitleRow under the name these callers use (its restart block, ScreenWrapper, calls it
      * by this name).
      */
     public static final void SettingsRow(String title, u3.c_2 onPaste, String copyText, F.o_2 composer, int changed, int defaults) {
         CopyableTitleRow(title, (Func1) onPaste, copyText, (Composer) composer, changed, defaults);
+    }
+
+    /** isWhitespaceChar under the name the parsers call. */
+    public static final boolean isWhitespace(char c) {
+        return isWhitespaceChar(c);
+    }
+
+    /** checkRadix under the name the escape decoder calls. */
+    public static final void n(int radix) {
+        checkRadix(radix);
+    }
+
+    /** material-icons' Filled.KeyboardArrowDown (the expand arrow). */
+    public static final b0.ImageVector keyboardArrowDownIconFactory() {
+        return b0.ImageVector.of(androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    /** material-icons' Filled.ArrowDropDown (the presets menu arrow). */
+    public static final b0.ImageVector arrowDropDownIconFactory() {
+        return b0.ImageVector.of(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

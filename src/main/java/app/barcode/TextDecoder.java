@@ -1,13 +1,14 @@
 package app.barcode;
 
-import java.nio.charset.StandardCharsets;
-
-/** Input that is not hex is taken as text: its UTF-8 bytes. */
+/**
+ * The compression tool's input that is not hex: Base64 (the field reads "Base64 or hex to decompress"), decoded
+ * leniently by base64DecodeBytes, which explains bad input in plain words.
+ */
 public final class TextDecoder {
     private TextDecoder() {
     }
 
     public static byte[] decode(String text) {
-        return text.getBytes(StandardCharsets.UTF_8);
+        return Base64Kt.base64DecodeBytes(text);
     }
 }

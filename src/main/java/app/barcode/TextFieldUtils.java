@@ -150,7 +150,7 @@ public abstract class TextFieldUtils {
             // Without onClick no arrow is drawn. The content description is "Collapse " or "Expand
             // " plus the title, chosen by z, for example "Expand Filters".
             if (onClick != null) {
-                b0.e_2 imageVectorKeyboardArrowUpIconFactory = z ? IconCache.keyboardArrowUpIconFactory() : SettingsKt.keyboardArrowDownIconFactory();
+                b0.e_2 imageVectorKeyboardArrowUpIconFactory = (b0.e_2) (z ? IconCache.keyboardArrowUpIconFactory() : SettingsKt.getKeyboardArrowDown());
                 String strConcat = (z ? "Collapse " : "Expand ").concat(str);
                 long j2 = ((H0) composer.k(colorSchemeLocal)).s;
                 e1_2.a(imageVectorKeyboardArrowUpIconFactory, strConcat, androidx.compose.foundation.layout.c_2.j(modifier, 20), j2, composer, 384, 0);
@@ -339,7 +339,7 @@ public abstract class TextFieldUtils {
             P0.j_2.q(stream, null);
             return result;
         } catch (IOException e) {
-            throw new IllegalArgumentException(A.a.h("This is not valid ", format.displayName,
+            throw new IllegalArgumentException(A.a.h("This is not valid ", ((CompressedPayload) format).displayName,
                     " data, or it is incomplete. Check that the whole input was copied."));
         }
     }
@@ -353,7 +353,7 @@ public abstract class TextFieldUtils {
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < text.length(); i++) {
             char charAt = text.charAt(i);
-            if (!SettingsKt.isWhitespace(charAt)) {
+            if (!SettingsKt.isWhitespaceChar(charAt)) {
                 builder.append(charAt);
             }
         }

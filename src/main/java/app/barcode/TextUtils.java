@@ -61,7 +61,7 @@ public abstract class TextUtils {
     }
 
     public static final String formatByteSizeInt(int size) {
-        return size < 1024 ? size + "" : size < 1048576 ? String.format("", Arrays.copyOf(new Object[]{Double.valueOf(size / 1024.0d)}, 1)) : String.format("", Arrays.copyOf(new Object[]{Double.valueOf(size / 1048576.0d)}, 1));
+        return size < 1024 ? size + " B" : size < 1048576 ? String.format("%.1f KB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1024.0d)}, 1)) : String.format("%.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(size / 1048576.0d)}, 1));
     }
 
     public static final int resolveStyleFlags(int style, FontWeight fontWeight) {
@@ -88,9 +88,9 @@ public abstract class TextUtils {
             int offset = 0;
             while (true) {
                 byte[] row = i3.m_2.f0(data, offset, Math.min(offset + 16, data.length));
-                sb.append(String.format("", Arrays.copyOf(new Object[]{Integer.valueOf(offset)}, 1)));
+                sb.append(String.format("%08x  ", Arrays.copyOf(new Object[]{Integer.valueOf(offset)}, 1)));
                 for (int column = 0; column < 16; column++) {
-                    sb.append(column < row.length ? String.format("", Arrays.copyOf(new Object[]{Byte.valueOf(row[column])}, 1)) : "   ");
+                    sb.append(column < row.length ? String.format("%02x ", Arrays.copyOf(new Object[]{Byte.valueOf(row[column])}, 1)) : "   ");
                     if (column == 7) {
                         sb.append(' ');
                     }

@@ -117,7 +117,7 @@ public final class ToggleAction implements Function0 {
                 this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 27:
-                List options = BarcodeScreen.options;
+                List options = BarcodeScreen.colorOptions;
                 this.flag.setValue(Boolean.valueOf(!((Boolean) this.flag.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 28:

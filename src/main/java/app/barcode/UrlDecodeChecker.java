@@ -10,7 +10,7 @@ import v3.Intrinsics;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 
-public final class UrlDecodeChecker extends FunctionReferenceImpl implements Function1 {
+public final class UrlDecodeChecker extends v3.g_2 implements Function1, functions.Func1 {
     public static final UrlDecodeChecker urlDecodeWarningFunction = new UrlDecodeChecker(1, UrlInspector.class, "urlDecodeWarning", "urlDecodeWarning(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public UrlDecodeChecker(int arity, Class owner, String name, String signature, int flags) {

@@ -51,7 +51,7 @@ public abstract class BarcodeScreen {
      */
     public static final List pngSizes = i3.o_2.g0(new Integer[]{512, 1024, 2048});
     public static final List colorOptions;
-    public static final C.t_2 stateSaver;
+    public static final components.SharedDefaults stateSaver;
 
     static {
         // Each pair is a display label and a color int. The list order is the index used by the
@@ -454,7 +454,7 @@ public abstract class BarcodeScreen {
             }
             u3.c_2 formatLabels = (u3.c_2) formatLabel;
             composer.u();
-            OptionsMenuKt.EntryDropdown("Format", selectedFormat, formats, onFormatChange, formatModifier, false, null,
+            OptionsMenuKt.OptionsMenu("Format", selectedFormat, formats, onFormatChange, formatModifier, false, null,
                     formatLabels, composer, 12582918, 96);
             composer.V(-446489084);
             // The content-type dropdown exists only for two-dimensional formats. For linear
@@ -480,7 +480,7 @@ public abstract class BarcodeScreen {
                 }
                 u3.c_2 typeLabels = (u3.c_2) typeLabel;
                 composer.u();
-                OptionsMenuKt.EntryDropdown("Content", selectedType, types, onTypeChange, typeModifier, false, null,
+                OptionsMenuKt.OptionsMenu("Content", selectedType, types, onTypeChange, typeModifier, false, null,
                         typeLabels, composer, 12582918, 96);
             }
             composer.u();
@@ -638,16 +638,16 @@ public abstract class BarcodeScreen {
                     }
                     u3.c_2 onTextChange = (u3.c_2) onText;
                     composer.u();
-                    SecureStorage.ContentField(currentText, onTextChange, "Content", null,
-                            BarcodeEncoder.findError(getText(text$delegate), getFormat(format$delegate)) != null, composer,
+                    SecureStorage.TextInputField(currentText, onTextChange, "Content", null,
+                            BarcodeEncoder.findValidationError(getText(text$delegate), getFormat(format$delegate)) != null, composer,
                             384, 8);
                     composer.u();
                 }
                 // The completed text is shown as a note only when it differs from the input and
                 // the input passes findError. An invalid input is marked on the field instead.
-                String withCheckDigit = BarcodeEncoder.withCheckDigit(getText(text$delegate), getFormat(format$delegate));
+                String withCheckDigit = BarcodeEncoder.appendCheckDigit(getText(text$delegate), getFormat(format$delegate));
                 if (!v3.i_2.a(withCheckDigit, getText(text$delegate))
-                        && BarcodeEncoder.findError(getText(text$delegate), getFormat(format$delegate)) == null) {
+                        && BarcodeEncoder.findValidationError(getText(text$delegate), getFormat(format$delegate)) == null) {
                     String checkDigitNote = "Check digit " + D3.n_2.d0(withCheckDigit) + " is added: " + withCheckDigit;
                     t0.B noteStyle = ((j5) composer.k(k5.a)).a();
                     long noteColor = ((H0) composer.k(J0_2.a)).b();
@@ -747,7 +747,7 @@ public abstract class BarcodeScreen {
                     R.o_2 previewModifier = P0.l_2.q(androidx.compose.foundation.layout.a.c(
                             androidx.compose.foundation.layout.c_2.c(innerPadding.a(modifier, centered)
                                     .f(fullWidth != 0 ? modifier : androidx.compose.foundation.layout.c_2.n(modifier, 280))),
-                            (float) layout.getWidth() / layout.getHeight()), ((B3_2) composer.k(C3_2.a)).a());
+                            (float) layout.getCols() / layout.getRows()), ((B3_2) composer.k(C3_2.a)).a());
                     long previewBackground;
                     if (getInverted(inverted$delegate)) {
                         previewBackground = X.B.r();
@@ -1085,7 +1085,7 @@ public abstract class BarcodeScreen {
             }
             u3.c_2 onQuietChange = (u3.c_2) onQuiet;
             composer.u();
-            TextFieldUtils.SliderRow("Quiet zone (modules)", quietModules, quietRange, onQuietChange, composer, 6);
+            TextFieldUtils.SliderWithLabel("Quiet zone (modules)", quietModules, quietRange, onQuietChange, composer, 6);
             sectionTitle("PNG size", composer, 6);
             List sizeChoices = i3.n_2.Q0(i3.o_2.e0(sizes));
             Integer selectedSize = pngSizeIndex$delegate.g();
@@ -1262,7 +1262,7 @@ public abstract class BarcodeScreen {
             composer.r(false);
             c.i_2 secondLauncher = O0.f_2.i0(secondContract, onSecondResult, composer);
             // Shared content goes through the same callback as the results of both launchers.
-            ContentSenderKt.receiveShared(onImage, composer, 0);
+            ContentSenderKt.sendImage(onImage, composer, 0);
             q.e_2 startArrangement = q.k_2.a;
             float spacing = 8;
             q.h_2 rowArrangement = n.s0_2.m(spacing, composer, 693286680);

@@ -26,7 +26,7 @@ public final class ComposableLambda implements Function2 {
         // The stored flags with bit 1 set are passed on through F.p_2.X; the changed argument does
         // not affect them.
         int updatedChanged = F.p_2.X(flags | 1);
-        SecureStorage.store(enabled, callback, composerImpl, updatedChanged);
+        SecureStorage.ToggleButton(enabled, (u3.Function0) callback, composerImpl, updatedChanged);
         return Unit.INSTANCE;
     }
 }

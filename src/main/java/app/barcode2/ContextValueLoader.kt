@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun TextState.contextValueLoader(context: Context) {
+internal suspend fun androidx.compose.runtime.MutableState<Any?>.contextValueLoader(context: Context) {
     // Runs WordlistLoader on the IO dispatcher; value is set after it returns.
     value = withContext(Dispatchers.IO) {
         withContext(coroutineContext, WordlistLoader(context, null))

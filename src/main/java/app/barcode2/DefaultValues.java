@@ -70,7 +70,7 @@ public final class DefaultValues implements Function0 {
                 return F.p_2.I(0);
             case 19: {
                 // One empty entry per tab title
-                int size = HttpReference2.tabTitles.size();
+                int size = HttpReference2.tabs.size();
                 // The size is read once per invoke, so later changes to tabTitles do not resize a
                 // list that was already created.
                 ArrayList list = new ArrayList(size);

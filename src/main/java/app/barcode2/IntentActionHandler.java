@@ -108,7 +108,7 @@ public final class IntentActionHandler implements Function1 {
                 // Unlike the connect action, this one needs a non-null password and throws
                 // otherwise.
                 Intrinsics.checkNotNullExpressionValue(wifiPassword, "getPassword(...)");
-                SecureStorage.copyToClipboard(copyContext, "Wi-Fi password", wifiPassword);
+                SecureStorage.copySensitiveText(copyContext, "Wi-Fi password", wifiPassword);
                 // From API 33 the system shows its own confirmation for clipboard copies, so the
                 // toast appears only on older versions.
                 if (Build.VERSION.SDK_INT < 33) {

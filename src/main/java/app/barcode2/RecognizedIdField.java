@@ -85,14 +85,14 @@ public abstract class RecognizedIdField {
             composer.end(false);
             // The error flag is set only for a failed inspection. Shifting dirty left by 6 and
             // masking with 896 moves str's change bits into the third parameter's slot.
-            SecureStorage.inputField(take, onValueChange, str, null, inspection != null && (inspection.value instanceof Failure), composer, (dirty << 6) & 896, 8);
+            SecureStorage.TextInputField(take, onValueChange, str, null, inspection != null && (inspection.value instanceof Failure), composer, (dirty << 6) & 896, 8);
             EnumSetUtils.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, 16));
             if (inspection != null) {
                 composer.startReplaceGroup(-797995065);
                 Object obj = inspection.value;
                 // A successful result is cast to a List for the preset buttons.
                 if (!(obj instanceof Failure)) {
-                    SecureStorage.presetSizeButtons((List) obj, null, composer, 0);
+                    SecureStorage.ScrollableRows((List) obj, null, composer, 0);
                 }
                 composer.end(false);
                 Throwable error = ExceptionResult.exceptionOrNull(obj);

@@ -79,7 +79,7 @@ public final class SegmentedChoice implements u3.f_2 {
                         v3_2.a(
                             scope, active, cb,
                             m3_2.c(pos, 2, composer),
-                            null, false, null, null, null, ShapeTokens.segmentIcon,
+                            null, false, null, null, null, app.crypto.ToolComposables.contentLambda,
                             N.f_2.b(composer, -1396843697, new ValueTextLambda(title, 9)),
                             composer, (flags & 0x0E) | 0x30000000, 6, 248);
                     }
@@ -94,7 +94,7 @@ public final class SegmentedChoice implements u3.f_2 {
                 if ((flags & 0x13) == 18 && composer.D()) {
                     composer.Q();
                 } else {
-                    List options = HttpReference2.tabTitles;
+                    List options = HttpReference2.tabs;
                     int idx = 0;
                     Iterator it = options.iterator();
                     while (it.hasNext()) {
@@ -120,7 +120,7 @@ public final class SegmentedChoice implements u3.f_2 {
                         m3_2 buttonDefaults = m3_2.a_2;
                         v3_2.a(
                             scope, active, cb,
-                            m3_2.c(pos, HttpReference2.tabTitles.size(), composer),
+                            m3_2.c(pos, HttpReference2.tabs.size(), composer),
                             null, false, null, null, null, null,
                             N.f_2.b(composer, 1676792866, new ValueTextLambda(title, 12)),
                             composer, flags & 0x0E, 6, 504);

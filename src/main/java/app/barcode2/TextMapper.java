@@ -145,7 +145,7 @@ public final class TextMapper implements Function1, functions.Func1 {
             Intrinsics.checkNotNullParameter(key, "key");
             // Linear search by first element that returns the first match's second element. An
             // unknown key throws NoSuchElementException.
-            Iterator iterator = ((List) QrPayloads.securityTypes).iterator();
+            Iterator iterator = ((List) QrPayloads.getSecurityTypes()).iterator();
             while (iterator.hasNext()) {
                 Pair pair = (Pair) iterator.next();
                 if (Intrinsics.areEqual(pair.first, key)) {

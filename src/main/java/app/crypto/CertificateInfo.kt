@@ -113,9 +113,9 @@ object CertificateInfo {
             "Status" to status,
             "Valid from" to cert.notBefore.toInstant().toString(),
             "Valid to" to cert.notAfter.toInstant().toString(),
-            "Public key" to (cert.publicKey as? java.security.interfaces.RSAPublicKey)?.let { "RSA " + it.modulus.bitLength() + " bits" }
+            "Public key" to ((cert.publicKey as? java.security.interfaces.RSAPublicKey)?.let { "RSA " + it.modulus.bitLength() + " bits" }
                 ?: (cert.publicKey as? java.security.interfaces.ECPublicKey)?.let { "EC " + it.params.curve.field.fieldSize + " bits" }
-                ?: cert.publicKey.algorithm,
+                ?: cert.publicKey.algorithm),
             "Key usage" to keyUsage,
             "Extended key usage" to extendedKeyUsage,
             "Basic constraints" to basicConstraints,
@@ -170,7 +170,7 @@ object CertificateInfo {
             // CertificateFactory reads PEM text directly, so no base64 step is needed.
             cleaned.toByteArray(Charsets.UTF_8)
         } else {
-            decodeBase64(cleaned, "Input")
+            TextCodec.decodeBase64(cleaned, "Input")
         }
         val factory = CertificateFactory.getInstance("X.509")
         val certs = factory.generateCertificates(ByteArrayInputStream(der)).map { it as X509Certificate }

@@ -225,7 +225,7 @@ public final class ChecksumScreen implements u3.f_2 {
                     composer.h0(inputUpdate);
                 }
                 composer.r(false);
-                TextCodec.FormatSelector("Input", inputFormats, inputIndex, (u3.c_2) inputUpdate, null, composer, 6);
+                TextCodec.OptionRow("Input", inputFormats, inputIndex, (u3.c_2) inputUpdate, null, composer, 6);
                 composer.r(false);
             }
             // The same 8-unit gap is used for the spacers and the spacing between chips, so they
@@ -290,7 +290,7 @@ public final class ChecksumScreen implements u3.f_2 {
             }
             u3.c_2 onOutputSelect = (u3.c_2) outputUpdate;
             composer.r(false);
-            TextCodec.FormatSelector("Output", outputFormats, outputIndex, onOutputSelect, null, composer, 6);
+            TextCodec.OptionRow("Output", outputFormats, outputIndex, onOutputSelect, null, composer, 6);
             P0.l_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             F.Y_2 expectedHash = this.expectedHash;
             String hash = (String) expectedHash.getValue();
@@ -308,7 +308,7 @@ public final class ChecksumScreen implements u3.f_2 {
             }
             u3.c_2 onHashChange = (u3.c_2) hashUpdate;
             composer.r(false);
-            N.a hashLabel = ComposableLambdas.copyAllLambda;
+            N.a hashLabel = ComposableLambdas.shareLambdaB;
             N.a trailingIcon = N.f_2.b(composer, 171116120, new ReservedRangeProvider(this.clipboard, expectedHash, 0));
             // The hash field spans the full width and takes its shape from the composer's theme
             // value.
@@ -361,13 +361,13 @@ public final class ChecksumScreen implements u3.f_2 {
                         Iterator fileIterator = files.iterator();
                         while (fileIterator.hasNext()) {
                             Object candidate = fileIterator.next();
-                            String path = entry.path;
+                            String path = entry.name;
                             if (v3.i_2.a(((FileHashes) candidate).name, D3.n_2.x0(path, '/', path))) {
                                 match = (FileHashes) candidate;
                                 break;
                             }
                         }
-                        String entryPath = entry.path;
+                        String entryPath = entry.name;
                         VerifyStatus status;
                         if (match == null) {
                             status = VerifyStatus.MISSING;
@@ -375,14 +375,14 @@ public final class ChecksumScreen implements u3.f_2 {
                             // A file that matched but has no digest for entry.algorithm gets a
                             // null hex string. That ends as FAILED, not MISSING, so MISSING means
                             // only that no selected file had a matching name.
-                            byte[] digest = (byte[]) match.hashes.get(entry.algorithm);
-                            status = v3.i_2.a(digest != null ? TextCodec.bytesToHex(digest) : null, entry.hash) ? VerifyStatus.OK : VerifyStatus.FAILED;
+                            byte[] digest = (byte[]) match.digests.get(entry.algorithm);
+                            status = v3.i_2.a(digest != null ? TextCodec.bytesToHex(digest) : null, entry.hex) ? VerifyStatus.OK : VerifyStatus.FAILED;
                         }
                         // One status is added per checksum line, in the lines' order, keyed by the
                         // path as written in the line, not by the matched file's name.
                         statuses.add(new h3.d_2(entryPath, status));
                     }
-                    HashUtils.VerificationResults(statuses, composer, 0);
+                    HashUtils.HashList(statuses, composer, 0);
                     P0.l_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
                     composer.r(false);
                 } else if (((Boolean) isChecksumMode.getValue()).booleanValue() && ((String) fileName.getValue()) != null) {
@@ -407,7 +407,7 @@ public final class ChecksumScreen implements u3.f_2 {
                 // The digest bytes are encoded with the output index read on every pass, so
                 // changing the output format re-renders all fingerprints from the stored bytes. A
                 // result with a null digest shows an empty string.
-                s0_2.s(name, digest != null ? TextCodec.encode(((Number) outputSelection.getValue()).intValue(), digest) : "", fingerprints);
+                s0_2.s(name, digest != null ? TextCodec.formatBytes(((Number) outputSelection.getValue()).intValue(), digest) : "", fingerprints);
             }
             FingerprintSection.FingerprintList(fingerprints, null, this.title, composer, 0, 2);
             // The copy and export buttons appear only while at least one file is selected. Both
@@ -448,7 +448,7 @@ public final class ChecksumScreen implements u3.f_2 {
                 }
                 u3.a onCopy = (u3.a) copyAction;
                 composer.r(false);
-                x1_2.l(onCopy, null, false, null, null, null, null, null, null, ComposableLambdas.shareLambdaC, composer, 805306368, 510);
+                x1_2.l(onCopy, null, false, null, null, null, null, null, null, ComposableLambdas.copyAllLambda, composer, 805306368, 510);
                 composer.V(2016469734);
                 Context context = this.context;
                 // The export action is rebuilt if the context or outputName changes.

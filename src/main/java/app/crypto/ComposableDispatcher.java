@@ -43,7 +43,7 @@ public final class ComposableDispatcher implements u3.e_2 {
                 i3 = this.flags;
                 // The casts to String and R.o_2 hold only because the first constructor stored
                 // those types.
-                TextCodec.OptionRow((String) obj4, this.items, i3, function1, (R.o_2) obj3, composer, X);
+                TextCodec.OptionRow((String) obj4, this.items, i3, function1, (ui.Modifier) obj3, composer, X);
                 return h3.l_2.a;
             default:
                 F.o_2 composer2 = (F.o_2) obj;
@@ -57,7 +57,7 @@ public final class ComposableDispatcher implements u3.e_2 {
                 i3 = this.changed;
                 // Casting modifier to u3.c_2 depends on the second constructor having stored a
                 // callback there.
-                SecureStorage.SelectionList(this.items, obj5, function1, (u3.c_2) obj3, composer2, X2, i3);
+                SecureStorage.OptionPicker(this.items, obj5, function1, (u3.c_2) obj3, composer2, X2, i3);
                 return h3.l_2.a;
         }
     }

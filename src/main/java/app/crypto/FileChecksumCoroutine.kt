@@ -74,7 +74,7 @@ suspend fun computeChecksums(
                 } else {
                     accumulator.digest!!.digest()
                 }
-            },
+            } as LinkedHashMap<*, *>,
         )
     }
 }

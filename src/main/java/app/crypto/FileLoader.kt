@@ -13,7 +13,7 @@ class FileLoader(
     private val progressState: MutableState<Float?>,
     private val multiSelectState: MutableState<Boolean>,
     private val pathsState: MutableState<String>,
-    private val resultState: MutableState<List<String>>,
+    private val resultState: MutableState<List<FileHashes>>,
     private val filters: List<String>,
     private val extraState: MutableState<String>,
     private val pathListState: MutableState<String>,

@@ -111,7 +111,7 @@ public abstract class OtpAuthUtils {
         }
         String rawQuery = uri.getRawQuery();
         Iterable parts =
-                D3.n_2.s0(rawQuery == null ? "" : rawQuery, new char[] {}, 0, 6);
+                D3.n_2.s0(rawQuery == null ? "" : rawQuery, new char[] {'&'}, 0, 6);
         ArrayList pairs = new ArrayList<>();
         for (Object part : parts) {
             if (D3.n_2.Q((String) part, '=')) {
@@ -124,7 +124,7 @@ public abstract class OtpAuthUtils {
         }
         LinkedHashMap map = new LinkedHashMap<String, String>(mapCapacity);
         for (String pair : (ArrayList<String>)pairs) {
-            List kv = D3.n_2.s0(pair, new char[] {}, 2, 2);
+            List kv = D3.n_2.s0(pair, new char[] {'='}, 2, 2);
             String name = (String) kv.get(0);
             String value = (String) kv.get(1);
             String lowerName = name.toLowerCase(Locale.ROOT);

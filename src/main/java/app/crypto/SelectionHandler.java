@@ -113,7 +113,7 @@ public final class SelectionHandler implements Function1 {
                             str = ComposeHelpers.concat("b'", SettingsKt.joinBytesAsHex(bytes, byteFormatSpec, "", "\\x"), "'");
                             break;
                         case 8:
-                            str = TextUtils.bytesToText(bytes);
+                            str = TextUtils.hexDump(bytes);
                             break;
                         default:
                             // Any ByteFormat constant added later must get its own case here, or

@@ -549,8 +549,8 @@ public final class ToolPanel implements u3.f_2 {
                             }
                             u3.c_2 onCommentChange = (u3.c_2) change;
                             composer.r(false);
-                            N.a label = ButtonLambdas.commentLabel;
-                            N.a placeholder = ButtonLambdas.commentPlaceholder;
+                            N.a label = ButtonLambdas.buttonLambdaA;
+                            N.a placeholder = ButtonLambdas.buttonLambdaB;
                             v.d_2 shape = ((B3_2) composer.k(C3_2.a)).c;
                             J2.a(text, onCommentChange, fillWidth, false, false, null, label, placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 14156160, 12582912, 0, 6160184);
                             float f5 = 16;
@@ -711,7 +711,7 @@ public final class ToolPanel implements u3.f_2 {
                             u3.a onPaste = (u3.a) pasteValue;
                             composer.r(false);
                             app.arrangement.V_2 buttonPadding = D.b0_2.d;
-                            x1_2.l(onPaste, null, false, null, null, null, null, buttonPadding, null, ComposeLambdaTable.pasteButtonContent, composer, 805306368, 382);
+                            x1_2.l(onPaste, null, false, null, null, null, null, buttonPadding, null, ComposeLambdaTable.firstComposable, composer, 805306368, 382);
                             composer.V(-1854714533);
                             c.i_2 fileLauncher = (c.i_2) outputValue;
                             boolean launcherChanged = composer.h(fileLauncher);
@@ -722,7 +722,7 @@ public final class ToolPanel implements u3.f_2 {
                             }
                             u3.a onOpen = (u3.a) openValue;
                             composer.r(false);
-                            x1_2.l(onOpen, null, false, null, null, null, null, buttonPadding, null, ComposeLambdaTable.openFileButtonContent, composer, 805306368, 382);
+                            x1_2.l(onOpen, null, false, null, null, null, null, buttonPadding, null, ComposeLambdaTable.secondComposable, composer, 805306368, 382);
                             A.a.s(composer, false, true, false, false);
                             CommonComposables.Gap(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                             W0_2 resultState = auxState;
@@ -816,7 +816,7 @@ public final class ToolPanel implements u3.f_2 {
                                     }
                                     u3.a onCopy = (u3.a) copyValue;
                                     composer.r(false);
-                                    x1_2.f(onCopy, null, false, null, null, ComposeLambdaTable.copyButtonContent, composer, 196608, 30);
+                                    x1_2.f(onCopy, null, false, null, null, ComposeLambdaTable.thirdComposable, composer, 196608, 30);
                                     composer.V(1104660678);
                                     Context context = (Context) contextValue;
                                     boolean shareChanged = composer.h(context) | composer.h(cert);
@@ -827,7 +827,7 @@ public final class ToolPanel implements u3.f_2 {
                                     }
                                     u3.a onShare = (u3.a) shareValue;
                                     composer.r(false);
-                                    x1_2.f(onShare, null, false, null, null, ComposeLambdaTable.shareButtonContent, composer, 196608, 30);
+                                    x1_2.f(onShare, null, false, null, null, ComposeLambdaTable.fourthComposable, composer, 196608, 30);
                                     composer.V(733328855);
                                     j0.F_2 menuBoxPolicy = q.q_2.c(R.b_2.e, false, composer);
                                     composer.V(-1323940314);
@@ -856,7 +856,7 @@ public final class ToolPanel implements u3.f_2 {
                                     }
                                     u3.a onOpenMenu = (u3.a) openMenuValue;
                                     composer.r(false);
-                                    x1_2.f(onOpenMenu, null, false, null, null, ComposeLambdaTable.menuButtonContent, composer, 196614, 30);
+                                    x1_2.f(onOpenMenu, null, false, null, null, ComposeLambdaTable.fifthComposable, composer, 196614, 30);
                                     boolean menuOpen = (Boolean) isExpanded.getValue();
                                     composer.V(1071757435);
                                     Object dismissValue = composer.L();

@@ -199,9 +199,9 @@ public final class ValueLambda implements Function2 {
                     D3.k_2 pattern = AddressPatterns.binaryAddressPattern;
 
                     if(AddressPatterns.binaryAddressPattern.e(value) )
-                        value = D3.u_2.I(D3.u_2.I(value, ".", ""), ":", "");
+                        value = D3.u_2.I(D3.u_2.I(value, ".", ".\u200B"), ":", ":\u200B");
                     else if( AddressPatterns.hexAddressPattern.e(value))
-                        value = D3.u_2.I(value, ":", "");
+                        value = D3.u_2.I(value, ":", ":\u200B");
                     t0.B color = MaterialThemeDefaults.defaultTextStyle;
                     g5.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, c, 0, 0, 65534);
                 }

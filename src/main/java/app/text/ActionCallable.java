@@ -281,7 +281,7 @@ public final class ActionCallable implements u3.a, u3.Function0 {
                             // Millisecond timestamp, version 7, random bits and the RFC 4122 variant
                             ArrayList timeOrdered = new ArrayList<>(count);
                             for (int index = 0; index < count; index++) {
-                                LinkedHashMap entries = IdInspector.entries;
+                                LinkedHashMap entries = IdInspector.NAMESPACES;
                                 // Top 48 bits hold the millisecond time, then version 7 and 12
                                 // random bits. Every ID in one batch shares the same timestamp, so
                                 // only the random bits differ between them.
@@ -298,7 +298,7 @@ public final class ActionCallable implements u3.a, u3.Function0 {
                             // Time-based version 1 with a random clock sequence and a random multicast node
                             ArrayList timeBased = new ArrayList<>(count);
                             for (int index = 0; index < count; index++) {
-                                LinkedHashMap entries = IdInspector.entries;
+                                LinkedHashMap entries = IdInspector.NAMESPACES;
                                 // UUID time counts 100 ns intervals since 1582-10-15. There are
                                 // 10,000 per ms, the constant shifts from the Unix epoch, and a
                                 // random 0..9999 fills the sub-millisecond part.
@@ -324,7 +324,7 @@ public final class ActionCallable implements u3.a, u3.Function0 {
                             // an empty list.
                             if (namespace != null) {
                                 boolean sha1 = listItem == ListItem.V5;
-                                byte[] namespaceBytes = IdInspector.toBytes(namespace);
+                                byte[] namespaceBytes = IdInspector.uuidBytes(namespace);
                                 byte[] nameBytes = name.getBytes(D3.b_2.a);
                                 byte[] combined = i3.m_2.q0(namespaceBytes, nameBytes);
                                 if (!sha1) {
@@ -347,10 +347,10 @@ public final class ActionCallable implements u3.a, u3.Function0 {
                             break;
                         }
                         case 5:
-                            uuids = O.j_2.D(IdInspector.nilUuid);
+                            uuids = O.j_2.D(IdInspector.NIL_UUID);
                             break;
                         case 6:
-                            uuids = O.j_2.D(IdInspector.maxUuid);
+                            uuids = O.j_2.D(IdInspector.MAX_UUID);
                             break;
                         default:
                             // Any further ListItem value fails here instead of returning no IDs.

@@ -7,7 +7,7 @@ import v3.g_2;
 /**
  * Function reference to CaseUtils.asciiFold; ASCII_FOLD is the shared instance.
  */
-public final class AsciiFoldFunction extends g_2 implements Function1 {
+public final class AsciiFoldFunction extends g_2 implements Function1, functions.Func1 {
     public static final AsciiFoldFunction ASCII_FOLD = new AsciiFoldFunction(1, CaseUtils.class, "asciiFold", "asciiFold(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     @Override

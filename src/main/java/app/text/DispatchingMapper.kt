@@ -116,7 +116,7 @@ class DispatchingMapper(@JvmField val kind: Int) : Function1<Any?, Any?>, functi
                 // A name that is recognised only after normalizeHexString on both sides returns at
                 // once. An unrecognised name falls through to the length-based lookup below.
                 if (matchResult != null) {
-                    val s = HashUtils.algorithmNames
+                    val s = HashUtils.algorithmNames as List<String>
                     val name = matchResult.groupValues[1]
                     val s2 = s.firstOrNull { HashUtils.normalizeHexString(it) == HashUtils.normalizeHexString(name) }
                     val named = if (s2 != null) {
@@ -156,14 +156,14 @@ class DispatchingMapper(@JvmField val kind: Int) : Function1<Any?, Any?>, functi
                 // Each entry follows the X509Certificate subject alternative name shape, [Integer
                 // type, String or byte[] value]. An unknown type becomes "other" and a non-String
                 // value becomes "(binary)".
-                val str3 = CertificateInfo.altNameTypes[list[0] as Int] ?: "other"
+                val str3 = CertificateInfo.generalNameTypes[list[0] as Int] ?: "other"
                 val str4 = list[1] as? String
                 return str3 + ":" + (str4 ?: "(binary)")
             }
             23 -> {
                 val str5 = (input as String)
                 // Names missing from displayNames are returned unchanged.
-                return CertificateInfo.displayNames[str5] ?: str5
+                return CertificateInfo.extendedKeyUsageNames[str5] ?: str5
             }
             24 -> {
                 val certificate = (input as Certificate)
@@ -179,7 +179,7 @@ class DispatchingMapper(@JvmField val kind: Int) : Function1<Any?, Any?>, functi
             26 -> {
                 val num = (input as Int)
                 // num must be a valid index into formats, or this throws.
-                return TableFormats.formats[num].label
+                return (TableFormats.formats[num] as app.tools.FileInfo).label
             }
             27 -> {
                 val str6 = (input as String)

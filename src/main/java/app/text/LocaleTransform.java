@@ -9,7 +9,7 @@ import java.util.Locale;
 /**
  * Case changes use the caller's locale, not Locale.ROOT, so language-specific casing rules apply.
  */
-public final class LocaleTransform implements Function1 {
+public final class LocaleTransform implements Function1, functions.Func1 {
     public final int mode;
     public final Locale locale;
 

@@ -88,7 +88,7 @@ public final class ScreenWrapper implements u3.e_2 {
                 R.o_2 data = (R.o_2) this.data;
                 u3.c_2 onAction = (u3.c_2) this.onAction;
 
-                D3.o_2.d(this.title, onAction, flags, data, composer, updated);
+                app.ui.tools.Icons.SearchTextField(this.title, onAction, flags, data, composer, updated);
 
                 return h3.l_2.a;
             }
@@ -101,7 +101,7 @@ public final class ScreenWrapper implements u3.e_2 {
                 String title = this.title;
                 int mode = this.mode;
 
-                FingerprintSection.Content(data, onAction, title, composer, updated, mode);
+                FingerprintSection.FingerprintList(data, onAction, title, composer, updated, mode);
 
                 return h3.l_2.a;
             }

@@ -21,7 +21,7 @@ public final class StringTransform implements u3.c_2 {
                 v3.i_2.e(str, "it");
                 LineOptions options = this.options;
                 // Kind 0 passes the text, search and replacement to D3.n_2.P.
-                return D3.n_2.P(str, options.search, options.replacement);
+                return D3.n_2.P(str, options.pattern, options.ignoreCase);
             }
             default: {
                 v3.i_2.e(str, "it");

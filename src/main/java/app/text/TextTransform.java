@@ -219,7 +219,7 @@ public final class TextTransform implements Function1, functions.Func1 {
                     if (str9.length() > 0) {
                         // Radix check before parsing the hex digits.
                         app.barcode.J_2.n(16);
-                        return ComposeUtils.fromCodePoint((int) Long.parseLong(str9, 16), matchResult3.b().e);
+                        return ComposeUtils.codePointToString((int) Long.parseLong(str9, 16), matchResult3.b().e);
                     }
                 }
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

@@ -939,7 +939,7 @@ public final class ToolContentRenderer implements Function3 {
                         m3_2 defaults = m3_2.a_2;
                         // The count follows ToolMode.entries.size(), so a new entry adds a button
                         // without further edits here.
-                        v3_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, m3_2.c(index, ToolMode.entries.size(), composer), null, false, null, null, null, RegexFieldSingletons.iconLambda, f_2.b(composer, 792545, new DispatchingComposable(7, mode)), composer, (changed & 14) | 805306368, 6, 248);
+                        v3_2.a(SingleChoiceSegmentedButtonRow, selected, onClick, m3_2.c(index, ToolMode.entries.size(), composer), null, false, null, null, null, RegexFieldSingletons.lambda1, f_2.b(composer, 792545, new DispatchingComposable(7, mode)), composer, (changed & 14) | 805306368, 6, 248);
                         index = nextIndex;
                     }
                 } else {

@@ -172,7 +172,7 @@ public final class ToolPanelContent implements u3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer6.D()) {
                     // The expand icon is turned 180 degrees while the Boolean state is true and
                     // left at 0 while it is false.
-                    e1_2.a(SettingsKt.expandIcon(), null, P1.i_2.S(R.l_2.a, ((Boolean) state.getValue()).booleanValue() ? 180.0f : 0.0f), 0L, composer6, 48, 8);
+                    e1_2.a(SettingsKt.getKeyboardArrowDown(), null, P1.i_2.S(R.l_2.a, ((Boolean) state.getValue()).booleanValue() ? 180.0f : 0.0f), 0L, composer6, 48, 8);
                 } else {
                     composer6.Q();
                 }
@@ -184,7 +184,7 @@ public final class ToolPanelContent implements u3.e_2 {
                     // Icon and description switch together on the same Boolean. True gives
                     // H4.b_2.w() with "Hide key", and false gives the visibility icon with "Show
                     // key".
-                    e1_2.a(((Boolean) state.getValue()).booleanValue() ? H4.b_2.w() : SettingsKt.visibilityIcon(), ((Boolean) state.getValue()).booleanValue() ? "Hide key" : "Show key", null, 0L, composer7, 0, 12);
+                    e1_2.a(((Boolean) state.getValue()).booleanValue() ? H4.b_2.w() : SettingsKt.getVisibility(), ((Boolean) state.getValue()).booleanValue() ? "Hide key" : "Show key", null, 0L, composer7, 0, 12);
                 } else {
                     composer7.Q();
                 }
@@ -287,7 +287,7 @@ public final class ToolPanelContent implements u3.e_2 {
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer11.D()) {
                     List pngSizes = BarcodeScreen.pngSizes;
                     // Shares the Boolean layout of case 6, with password wording.
-                    e1_2.a(((Boolean) state.getValue()).booleanValue() ? H4.b_2.w() : SettingsKt.visibilityIcon(), ((Boolean) state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer11, 0, 12);
+                    e1_2.a(((Boolean) state.getValue()).booleanValue() ? H4.b_2.w() : SettingsKt.getVisibility(), ((Boolean) state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer11, 0, 12);
                 } else {
                     composer11.Q();
                 }
@@ -345,7 +345,7 @@ public final class ToolPanelContent implements u3.e_2 {
                 F.o_2 composer14 = (F.o_2) composerObj;
                 if ((((Number) changedFlags).intValue() & 3) != 2 || !composer14.D()) {
                     // Same icon and wording as case 10, used by the default block below.
-                    e1_2.a(((Boolean) state.getValue()).booleanValue() ? H4.b_2.w() : SettingsKt.visibilityIcon(), ((Boolean) state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer14, 0, 12);
+                    e1_2.a(((Boolean) state.getValue()).booleanValue() ? H4.b_2.w() : SettingsKt.getVisibility(), ((Boolean) state.getValue()).booleanValue() ? "Hide password" : "Show password", null, 0L, composer14, 0, 12);
                 } else {
                     composer14.Q();
                 }

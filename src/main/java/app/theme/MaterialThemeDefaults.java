@@ -10,7 +10,7 @@ import font.FontWeight;
 import graphics.ColorConstants;
 import graphics.ColorUtils;
 import java.util.List;
-import kotlin.Pair;
+import tuples.Pair;
 import kotlin.jvm.internal.Ref;
 import lambda.ComposableBlock;
 import lambda.ComposableLambdaFactory;
@@ -61,6 +61,11 @@ public abstract class MaterialThemeDefaults {
       0L, TextUnits.sp(14), null, compactFontFamily, 0L, TextUnits.sp(21), null, null, 16646109
    );
    public static final LocalKey localSchemeColor = new LocalKey(DefaultColorProvider.INSTANCE);
+   public static final LocalKey rippleConfiguration = localSchemeColor;
+   public static final LocalKey localAccentColor = localSchemeColor;
+   public static final TextStyle codeStyle = defaultTextStyle;
+   public static final TextStyle valueStyle = defaultTextStyle;
+   public static final TextStyle valueTextStyle = defaultTextStyle;
    /**
     * Eleven styles from createTextStyle, with size and line height in sp, letter spacing in em,
     * and all in defaultFontFamily.

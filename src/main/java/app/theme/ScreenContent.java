@@ -569,7 +569,7 @@ public final class ScreenContent implements Function2 {
                     ValueProvider onClick = (ValueProvider) remembered;
                     composer.end(false);
                     ActionButton.textButton(onClick, null, false, null, null, null, null, null, null,
-                            TextStyleKeys.buttonContent, composer, 805306368, 510);
+                            TextStyleKeys.textStyleKey1, composer, 805306368, 510);
                 }
                 return unit;
             }

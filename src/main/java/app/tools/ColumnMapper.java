@@ -14,7 +14,7 @@ import collections.ListUtils;
 import functions.Function1;
 import helpers.ComposeHelpers;
 import json.RowNode;
-import lifecycle.CloseUtil;
+import widgets.CloseUtil;
 import pairs.IntIntPair;
 import runtime.ComposerUpdater;
 import runtime.EmptySlot;
@@ -50,7 +50,7 @@ public final class ColumnMapper implements Function1 {
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 if (it.equals("\u0000retained")) {
-                    it = CloseUtil.RETAINED;
+                    it = CloseUtil.retainedText;
                 }
                 return ComposerUpdater.formatKey(it, EmptySlot.PLAIN);
             case 1:
@@ -64,7 +64,7 @@ public final class ColumnMapper implements Function1 {
             case 3:
                 PathEntry c = (PathEntry) obj;
                 Intrinsics.checkNotNullParameter(c, "c");
-                RowNode distractor = c.distractor;
+                W1.JsonElement distractor = (W1.JsonElement) c.fallback;
                 String summary;
                 String path = c.path;
                 char delimiter = c.delimiter;
@@ -72,14 +72,14 @@ public final class ColumnMapper implements Function1 {
                     Intrinsics.checkNotNull(distractor);
                     return ComposeHelpers.concat4("+ ", path, ": ", JsonHelpers.summarize(distractor, 80));
                 } else if (delimiter != '-') {
-                    RowNode target = c.value;
+                    W1.JsonElement target = (W1.JsonElement) c.value;
                     Intrinsics.checkNotNull(target);
                     String summary2 = JsonHelpers.summarize(target, 80);
                     Intrinsics.checkNotNull(distractor);
                     summary = JsonHelpers.summarize(distractor, 80);
                     return BooleanStateKt.concatBuilder("~ ", path, ": ", summary2, " -> ").append(summary).toString();
                 } else {
-                    RowNode value = c.value;
+                    W1.JsonElement value = (W1.JsonElement) c.value;
                     Intrinsics.checkNotNull(value);
                     return ComposeHelpers.concat4("- ", path, ": ", JsonHelpers.summarize(value, 80));
                 }

@@ -8,7 +8,7 @@ class DelayedSearch(
     private val delayer: RunOnceGate,
     private val nameState: MutableState<String>,
     private val valueState: MutableState<String>,
-    private val resultState: MutableState<Pair<String, String>>,
+    private val resultState: MutableState<h3.d_2>,
     private val messageState: MutableState<String>,
 )
 {
@@ -16,7 +16,7 @@ class DelayedSearch(
 	{
 		// Either field blank clears the result at once without waiting on the gate.
 		if (nameState.value.isBlank() || valueState.value.isBlank())
-			resultState.value = "" to ""
+			resultState.value = h3.d_2("", "")
 		else
 		{
 			// Waits 300 ms through the gate before converting.

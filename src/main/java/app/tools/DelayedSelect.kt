@@ -26,10 +26,10 @@ class DelayedSelect(
 			// Shorter 200 ms wait than the other delayed tools.
 			delayer.runOnce(200L)
 			// indexState must be a valid index into caseOptions, or this throws.
-			val caseMode = SqlFormatter.caseOptions[indexState.value].second
+			val caseMode = (SqlFormat.caseOptions[indexState.value] as h3.Pair).second as CaseMode
 			val (error, valid) =
 				withContext(Dispatchers.Default) {
-					FormatCoroutine(caseMode, outputState, inputState)()
+					(FormatCoroutine(caseMode, F.f0_2.wrap(outputState), F.f0_2.wrap(inputState), null).s(Unit) as h3.Pair).toKotlin() as Pair<String, Boolean>
 				}
 			errorState.value = error
 			flagState.value = valid

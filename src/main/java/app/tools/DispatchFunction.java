@@ -14,7 +14,7 @@ import v3.Intrinsics;
  * stores a name and value into the map state in target, and any other kind passes the text to
  * target, ignoring the first argument.
  */
-public final class DispatchFunction implements Function2 {
+public final class DispatchFunction implements Function2, functions.Function2 {
     public final int kind;
     public final Object target;
 

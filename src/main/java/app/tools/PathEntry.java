@@ -3,7 +3,7 @@ package app.tools;
 /**
  * Holds its four values as given; all fields are final.
  */
-public final class PathEntry {
+public class PathEntry {
     public final char delimiter;
     public final String path;
     public final W1.o_2 value;

@@ -96,7 +96,7 @@ public final class SemverToolContent implements u3.f_2 {
                     JsonFormatState escape = JsonFormatState.ESCAPE;
                     // The label follows the mode: ESCAPE shows "Text input", every other mode
                     // shows "JSON input".
-                    EditorComposables.inputField(input, onInputChange, mode == escape ? "Text input" : "JSON input", 0, null, composer, 0, 24);
+                    EditorComposables.EditableTextField(input, onInputChange, mode == escape ? "Text input" : "JSON input", 0, null, composer, 0, 24);
                     o3.a modeEntries = JsonFormatState.entries;
                     JsonFormatState selectedMode = (JsonFormatState) modeState.getValue();
                     composer.V(-929985405);
@@ -117,7 +117,7 @@ public final class SemverToolContent implements u3.f_2 {
                     }
                     u3.c_2 onModeChange = (u3.c_2) modeSetter;
                     composer.r(false);
-                    EditorComposables.modeSelector(modeEntries, selectedMode, modeLabel, onModeChange, null, composer, 384);
+                    EditorComposables.OptionChooser(modeEntries, selectedMode, modeLabel, onModeChange, null, composer, 384);
                     composer.V(-929983287);
                     // The indentation selector and the three checkboxes appear only outside ESCAPE
                     // mode. The composer.V just above is closed by the composer.r(false) after
@@ -147,7 +147,7 @@ public final class SemverToolContent implements u3.f_2 {
                         }
                         u3.c_2 onIndentChange = (u3.c_2) indentSetter;
                         composer.r(false);
-                        EditorComposables.modeSelector(indentEntries, indent, indentLabel, onIndentChange, null, composer, 384);
+                        EditorComposables.OptionChooser(indentEntries, indent, indentLabel, onIndentChange, null, composer, 384);
                         q.e_2 arrangement = q.k_2.a;
                         j0.F_2 measurePolicy = q.c0_2.a(BooleanStateKt.startRowArrangement(8, composer, 693286680), R.b_2.k, composer);
                         composer.V(-1323940314);
@@ -234,7 +234,7 @@ public final class SemverToolContent implements u3.f_2 {
                     if (text.length() > 0 && !D3.u_2.J(text, "Error: ", false)) {
                         // A non-null json value picks formatted.json with application/json.
                         // Otherwise the output is offered as output.txt with text/plain.
-                        EditorComposables.outputActions(text, json != null ? "formatted.json" : "output.txt",
+                        EditorComposables.SaveAndShareButtons(text, json != null ? "formatted.json" : "output.txt",
                                 json != null ? "application/json" : "text/plain", composer, 0);
                     }
                 }
@@ -733,8 +733,8 @@ public final class SemverToolContent implements u3.f_2 {
                                                 Object identifierB = preReleaseB.get(differenceIndex);
                                                 // The note is added only when isNumeric gives
                                                 // different answers for the two identifiers.
-                                                String note = SemverParser.isNumeric((String) preReleaseA.get(differenceIndex))
-                                                        != SemverParser.isNumeric((String) preReleaseB.get(differenceIndex))
+                                                String note = SemverParser.isAllDigits((String) preReleaseA.get(differenceIndex))
+                                                        != SemverParser.isAllDigits((String) preReleaseB.get(differenceIndex))
                                                         ? " (numbers sort before text)" : blank;
                                                 decidedBy = "Pre-release identifier " + identifierNumber + ": " + identifierA + " " + relation + " " + identifierB
                                                         + note;

@@ -263,7 +263,7 @@ public final class ToolScreenLambda implements u3.f_2 {
             }
             u3.c_2 embedLabel = (u3.c_2) rememberedValue4;
             composer.r(false);
-            SecureStorage.ChoiceRow(embeds, embed, onEmbedChange, embedLabel, composer, 3072, 0);
+            SecureStorage.OptionPicker(embeds, embed, onEmbedChange, embedLabel, composer, 3072, 0);
             P0.l_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
             F.Y_2 toggleState = (F.Y_2) this.output;
             boolean checked = (Boolean) toggleState.getValue();

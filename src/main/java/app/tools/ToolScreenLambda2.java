@@ -169,7 +169,7 @@ public final class ToolScreenLambda2 implements u3.f_2 {
                             composer.r(false);
                         } else {
                             composer.V(-343428779);
-                            P0.l_2.e(result.output, null, false, result.label, composer, 0, 6);
+                            P0.l_2.e(result.text, null, false, result.label, composer, 0, 6);
                             composer.r(false);
                         }
                     }

@@ -72,7 +72,7 @@ public final class YamlErrorTask extends SuspendLambda implements Function2<Obje
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             message = JsonHelpers.formatParseError(error, str);
         } else {
-            Regex errorRegex = JsonHelpers.errorRegex;
+            D3.Regex errorRegex = JsonHelpers.syntaxErrorPattern;
             // For this type, the mark is the first non-null of h then f, and the problem text is
             // the first non-null of g, e, then "invalid YAML".
             if (error instanceof C4.a) {

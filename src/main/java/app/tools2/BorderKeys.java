@@ -12,7 +12,7 @@ public abstract class BorderKeys {
 
    static {
       borderKey0 = new N.a(1468670716, ToolbarActions.searchCityLabel, false);
-      borderKey1 = new N.a(-1728978691, ToolbarActions.printAction, false);
+      borderKey1 = new N.a(-1728978691, ToolbarActions.searchAction, false);
       borderKey2 = new N.a(-794052898, ToolbarActions.selectedLabel, false);
       borderKey3 = new N.a(2021135352, ButtonLabelComposable.cancelButton, false);
    }

@@ -24,8 +24,8 @@ public final class ColorPaletteScreen implements u3.f_2 {
     public final F.Y_2 red;
     public final F.Y_2 green;
     public final F.Y_2 blue;
-    public final A0.ImageSource imageSource;
-    public final A1.AccountScreens sectionRenderer;
+    public final app.image.ImageSource imageSource;
+    public final app.text.AccountScreens sectionRenderer;
     public final u3.c_2 onSwatchClick;
     public final u3.c_2 onSwatchLongPress;
     public final List imagePalette;
@@ -34,8 +34,8 @@ public final class ColorPaletteScreen implements u3.f_2 {
     public final F.Y_2 exportFormat;
     public final Context context;
 
-    public ColorPaletteScreen(int color, F.Y_2 hexText, F.Y_2 red, F.Y_2 green, F.Y_2 blue, A0.ImageSource imageSource,
-            A1.AccountScreens sectionRenderer, u3.c_2 onSwatchClick, u3.c_2 onSwatchLongPress, List imagePalette,
+    public ColorPaletteScreen(int color, F.Y_2 hexText, F.Y_2 red, F.Y_2 green, F.Y_2 blue, app.image.ImageSource imageSource,
+            app.text.AccountScreens sectionRenderer, u3.c_2 onSwatchClick, u3.c_2 onSwatchLongPress, List imagePalette,
             List tints, String exportText, F.Y_2 exportFormat, Context context) {
         this.color = color;
         this.hexText = hexText;
@@ -160,15 +160,15 @@ public final class ColorPaletteScreen implements u3.f_2 {
                 A.a.q(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
             }
             A.a.r(0, rowContent, new F.A0_2(composer), composer, 2058660585);
-            A0.ImageSource imageSource = this.imageSource;
+            app.image.ImageSource imageSource = this.imageSource;
             app.arrangement.V_2 buttonPadding = D.b0_2.d;
-            N.a pickContent = ExportSingletons.headerLambda;
+            blocks.ComposableBlock pickContent = ExportSingletons.Header;
             D.x1_2.l((u3.a) imageSource.onPick, null, false, null, null, null, null, buttonPadding, null, pickContent,
                     composer, 805306368, 382);
             composer.V(-1364590950);
             // The remove button is shown only while an image bitmap is loaded.
             if ((Bitmap) imageSource.bitmap != null) {
-                N.a removeContent = ExportSingletons.removeLambda;
+                blocks.ComposableBlock removeContent = ExportSingletons.Remove;
                 D.x1_2.f((u3.a) imageSource.onClear, null, false, null, null, removeContent, composer, 196608, 30);
             }
             A.a.s(composer, false, false, true, false);
@@ -289,7 +289,7 @@ public final class ColorPaletteScreen implements u3.f_2 {
             }
             A.a.r(0, columnContent, new F.A0_2(composer), composer, 2058660585);
             List complementaryColors = i3.o_2.g0(new Integer[]{baseColor, Color.HSVToColor(complementary)});
-            A1.AccountScreens sectionRenderer = this.sectionRenderer;
+            app.text.AccountScreens sectionRenderer = this.sectionRenderer;
             u3.c_2 onSwatchClick = this.onSwatchClick;
             u3.c_2 onSwatchLongPress = this.onSwatchLongPress;
             sectionRenderer.ColorSwatches("Complementary", complementaryColors, onSwatchClick, onSwatchLongPress, null,
@@ -390,7 +390,7 @@ public final class ColorPaletteScreen implements u3.f_2 {
             u3.a onShare = (u3.a) onShareValue;
             composer.r(false);
             D.x1_2.f(onShare, androidx.compose.foundation.layout.a.n(modifier, rowSpacing, 0.0f, 0.0f, 0.0f, 14), false,
-                    null, null, ExportSingletons.shareLambda, composer, 196656, 28);
+                    null, null, ExportSingletons.Share, composer, 196656, 28);
             A.a.s(composer, false, true, false, false);
             P0.l_2.e(exportText, null, true, "Scale", composer, 3456, 2);
             A.a.s(composer, false, true, false, false);

@@ -212,7 +212,7 @@ public final class ContrastRatioPanel implements Function3 {
             composer.end(false);
             // The icon action is rebuilt when any of the four states changes, since it captures
             // all of them.
-            ActionButton.iconButton(iconAction, null, false, null, null, RegexScreenSingletons.iconContent, composer, 196608, 30);
+            ActionButton.iconButton(iconAction, null, false, null, null, RegexScreenSingletons.lambda1, composer, 196608, 30);
             ComposeHelpers.endLayout(composer, false, true, false, false);
             // The "Background" field follows the same split: its swatch color comes from the
             // surface state and its hex string from the highlight state.
@@ -282,7 +282,7 @@ public final class ContrastRatioPanel implements Function3 {
             }
             ValueProvider firstAction = (ValueProvider) remembered5;
             composer.end(false);
-            ActionButton.button(firstAction, firstWeight, belowFourPointFive, null, null, null, null, firstPadding, null, RegexScreenSingletons.firstButtonContent, composer, 817889280, 376);
+            ActionButton.button(firstAction, firstWeight, belowFourPointFive, null, null, null, null, firstPadding, null, RegexScreenSingletons.lambda2, composer, 817889280, 376);
             // Same rule with 7.0: a ratio of 6.9 gives true, 7.0 gives false.
             boolean belowSeven = ratio < 7.0;
             Modifier secondWeight = row.weight(modifier, 1.0F, true);
@@ -296,7 +296,7 @@ public final class ContrastRatioPanel implements Function3 {
             }
             ValueProvider secondAction = (ValueProvider) remembered6;
             composer.end(false);
-            ActionButton.button(secondAction, secondWeight, belowSeven, null, null, null, null, secondPadding, null, RegexScreenSingletons.secondButtonContent, composer, 817889280, 376);
+            ActionButton.button(secondAction, secondWeight, belowSeven, null, null, null, null, secondPadding, null, RegexScreenSingletons.lambda3, composer, 817889280, 376);
             // This flag runs the other way. It is true only above 15.0, so 15.0 itself gives false
             // and 15.1 gives true.
             boolean aboveFifteen = ratio > 15.0;
@@ -311,7 +311,7 @@ public final class ContrastRatioPanel implements Function3 {
             }
             ValueProvider thirdAction = (ValueProvider) remembered7;
             composer.end(false);
-            ComposableLambda thirdContent = RegexScreenSingletons.thirdButtonContent;
+            ComposableLambda thirdContent = RegexScreenSingletons.lambda4;
             // The background state also colors all preview text. It is read again for each line
             // drawn.
             State colorState = background;
@@ -375,7 +375,7 @@ public final class ContrastRatioPanel implements Function3 {
             Double components = 3.0;
             levels[4] = new Pair("UI components and graphics", components);
             List list = ListUtils.listOf(levels);
-            long contentColor = ((ColorValue) composer.consume(MaterialThemeDefaults.contentColor)).value;
+            long contentColor = ((ColorValue) composer.consume(MaterialThemeDefaults.localSchemeColor)).value;
             // The table receives the same ratio as the headline. For example, 5.0 sits at or above
             // the 4.5 and 3.0 thresholds but below 7.0.
             Panel.draw(fill, ((ThemeColorsLocal) composer.consume(shapesLocal)).panelShape, contentColor, 0L, 0.0F, 0.0F, ComposableLambdas.create(composer, -537371257, new ContrastResultsContent(list, ratio)), composer,
@@ -473,7 +473,7 @@ public final class ContrastRatioPanel implements Function3 {
                 // headline ratio. The two are never compared here.
                 Text.draw(ColorMath.formatNumber(ColorMath.contrastRatio(simulatedText, simulatedBackground), 2).concat(":1"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null,
-                        TextColor.copy(MaterialThemeDefaults.bodyStyle, 0L, Icons.sp(12), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0,
+                        TextColor.copy(MaterialThemeDefaults.defaultTextStyle, 0L, Icons.sp(12), null, null, 0L, 0, 0L, null, null, 16777213), composer, 0, 0,
                         65534);
                 ComposeHelpers.endLayout(composer, false, true, false, false);
             }

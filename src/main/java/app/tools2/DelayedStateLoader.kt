@@ -25,13 +25,13 @@ class DelayedStateLoader(
         // The evaluation runs on the default dispatcher, keeping it off the calling thread.
         val result = withContext(Dispatchers.Default) {
             EvaluateRegexJob(
-                dataFlow = dataFlow,
-                statusFlow = statusFlow,
-                errorFlow = errorFlow,
-                timeFlow = timeFlow,
-                loadingFlow = loadingFlow,
-                next = null,
-            ).run()
+                F.f0_2.wrap(dataFlow),
+                F.f0_2.wrap(statusFlow),
+                F.f0_2.wrap(errorFlow),
+                F.f0_2.wrap(timeFlow),
+                F.f0_2.wrap(loadingFlow),
+                null,
+            ).s(Unit)
         }
         // The result is written after withContext returns, so the state is set on the caller's
         // context.

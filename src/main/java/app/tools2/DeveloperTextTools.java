@@ -12,8 +12,8 @@ public final class DeveloperTextTools extends v3.g_2 implements u3.c_2 {
         TextEdit edit = (TextEdit) obj;
         v3.i_2.e(edit, "");
         D3.k_2 regex = MarkdownEdits.headingPattern;
-        int start = Math.min(edit.selectionStart, edit.selectionEnd);
+        int start = Math.min(edit.start, edit.end);
         // Start the block on its own line unless the selection already does
-        return MarkdownEdits.toggleWrap(edit, ((start == 0 || edit.text.charAt(start + (-1)) == '\n') ? "" : "\n").concat(""), "", "code");
+        return MarkdownEdits.toggleWrap(edit, ((start == 0 || edit.text.charAt(start + (-1)) == '\n') ? "" : "\n").concat("```\n"), "\n```", "code");
     }
 }

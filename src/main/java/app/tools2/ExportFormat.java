@@ -1,8 +1,6 @@
 package app.tools2;
 
-import java.util.List;
-
 /** The palette export formats under the name the palette screen uses (values: toolkit.NamedItem). */
 public interface ExportFormat {
-    List entries = toolkit.NamedItem.entries;
+    o3.a entries = toolkit.NamedItem.entries;
 }

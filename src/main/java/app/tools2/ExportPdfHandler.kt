@@ -11,17 +11,19 @@ class ExportPdfHandler(
     private val appContext: Context,
     private val fileName: String,
     private val targetUri: Uri,
-) {
+    private val continuation: Any? = null,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = invoke()
     suspend operator fun invoke() {
         // The export runs on the default dispatcher. Only a yes/no outcome comes back.
         val ok: Boolean = withContext(Dispatchers.Default) {
             ExportPdfJob(
-                importer = importer,
-                appContext = appContext,
-                fileName = fileName,
-                targetUri = targetUri,
-                next = null,
-            ).run()
+                importer,
+                appContext,
+                fileName,
+                targetUri,
+                null,
+            ).s(Unit) as Boolean
         }
         // Failure carries no detail, so the message only suggests another location.
         val msg: String = when {

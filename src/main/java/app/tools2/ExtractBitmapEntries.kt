@@ -18,9 +18,9 @@ class ExtractBitmapEntries(
         val result = bitmap?.let {
             withContext(Dispatchers.Default) {
                 PaletteLoader(
-                    bitmap = it,
-                    next = null,
-                ).run()
+                    it,
+                    null,
+                ).s(Unit) as List<Any?>
             }
         }.orEmpty()
         state.value = result

@@ -6,13 +6,14 @@ import app.shared.CodegenHelpers;
 /**
  * Value type compared on all four fields. label must be non-null; value may be null.
  */
-public final class GroupHit {
+public final class GroupHit extends w1.t0_2 {
     public final String label;
     public final int start;
     public final int end;
     public final String value;
 
     public GroupHit(int start, int end, String label, String value) {
+        super(label, start, end, value);
         v3.i_2.e(label, "label");
         this.label = label;
         this.start = start;

@@ -21,24 +21,24 @@ class ImageLayoutCalculator(
         // input block restarts.
         val key = scope.size.toSize()
         val layoutLambda = BitmapDrawLambda(
-            size = key,
-            bitmap = bitmap,
-            listener = listener,
-            idFlow = sizeFlow,
-            exceptionFlow = colorFlow,
+            P0.CloseUtil.offset(key.width, key.height),
+            bitmap,
+            listener as u3.c_2,
+            sizeFlow as F.Y_2<Any?>,
+            colorFlow as F.Y_2<Any?>,
         )
         val blocker = ImageExportAction(
-            size = key,
-            bitmap = bitmap,
-            listener = listener,
-            idFlow = sizeFlow,
-            exceptionFlow = colorFlow,
+            P0.CloseUtil.offset(key.width, key.height),
+            bitmap,
+            listener as u3.c_2,
+            sizeFlow as F.Y_2<Any?>,
+            colorFlow as F.Y_2<Any?>,
         )
         // Drag start goes to layoutLambda and each drag move goes to blocker. Both share the same
         // size, bitmap, listener and states.
         scope.detectDragGestures(
-            onDragStart = layoutLambda,
-            onDrag = blocker,
+            onDragStart = { layoutLambda.p(W.c_2(P0.CloseUtil.offset(it.x, it.y))) },
+            onDrag = { change, amount -> blocker.invoke(g0.u_2(change, P0.CloseUtil.offset(change.position.x, change.position.y)), W.c_2(P0.CloseUtil.offset(amount.x, amount.y))) },
         )
     }
 }

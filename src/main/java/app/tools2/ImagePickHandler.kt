@@ -23,7 +23,7 @@ class ImagePickHandler(
         }
         // Reading and decoding run on the IO dispatcher, off the calling thread.
         val bitmap = withContext(Dispatchers.IO) {
-            ReadUriJob(appContext = appContext, uri = uri, next = null).run()
+            ReadUriJob(appContext, uri, null).invokeSuspend(Unit) as Bitmap?
         }
         // Published before the check, so a failed decode also replaces the previous bitmap with
         // null.

@@ -20,7 +20,7 @@ class ImportFileHandler(
 ) {
     suspend operator fun invoke() {
         val result = withContext(Dispatchers.IO) {
-            LoadDocumentJob(importer = importer, appContext = appContext, uri = fileUri, next = null).run()
+            (LoadDocumentJob(importer, appContext, fileUri, null).s(Unit) as h3.Result).e.let { tuples.Failure.exceptionOf(it)?.let { e -> Result.failure<String>(e) } ?: Result.success(it as String) }
         }
         // Text and uri are set before the permission request, so a failed grant still leaves the
         // file loaded.

@@ -7,11 +7,13 @@ import kotlinx.coroutines.withContext
 /** InvokeAfterWork — runs the work on the IO dispatcher, then calls back. */
 class InvokeAfterWork(
     private val appContext: Context,
+    private val continuation: Any?,
     private val callback: () -> Unit,
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(p1: Any?) = invoke()
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            performWork(appContext = appContext, next = null)
+            OuiFileDeleter(appContext, null).invokeSuspend(Unit)
         }
         // Runs on the caller's context, and only after performWork returns. An exception skips it.
         callback()

@@ -82,7 +82,7 @@ public abstract class IpAddressUtils {
 
     public static final String ipv4Class(long value) {
         int firstOctet = (int) (value >> 24);
-        return (firstOctet < 0 || firstOctet >= 128) ? (128 > firstOctet || firstOctet >= 192) ? (192 > firstOctet || firstOctet >= 224) ? (224 > firstOctet || firstOctet >= 240) ? "E (reserved)" : "D (multicast)" : "" : "" : "";
+        return (firstOctet < 0 || firstOctet >= 128) ? (128 > firstOctet || firstOctet >= 192) ? (192 > firstOctet || firstOctet >= 224) ? (224 > firstOctet || firstOctet >= 240) ? "E (reserved)" : "D (multicast)" : "C" : "B" : "A";
     }
 
     public static final BigIntValue lastHost(CidrBlock cidrBlock) {
@@ -94,7 +94,7 @@ public abstract class IpAddressUtils {
         if (text.length() <= 0) {
             throw new IllegalArgumentException("Enter an address and prefix, like 192.168.1.0/24.");
         }
-        List parts = new D3.k_2("").h(text, 0);
+        List parts = new D3.k_2("\\s*/\\s*").h(text, 0);
         BigIntValue address = parseAddress((String) parts.get(0));
         if (address == null) {
             throw new IllegalArgumentException("\"" + parts.get(0) + "\" is not an IPv4 or IPv6 address. Use a form like 192.168.1.0/24 or 2001:db8::/32.");
@@ -312,7 +312,7 @@ public abstract class IpAddressUtils {
 
     public static final String reverseDnsName(BigIntValue address) {
         v3.i_2.e(address, "");
-        return address.unsigned ? i3.n_2.C0(D3.n_2.C0(D3.n_2.p0(D3.n_2.i0(address.value.toString(16), 32, '0')).toString()), ".", null, null, null, 62) + ".ip6.arpa" : i3.n_2.C0(i3.n_2.I0(D3.n_2.s0(toText(address), new char[]{}, 0, 6)), ".", null, null, null, 62) + ".in-addr.arpa";
+        return address.unsigned ? i3.n_2.C0(D3.n_2.C0(D3.n_2.p0(D3.n_2.i0(address.value.toString(16), 32, '0')).toString()), ".", null, null, null, 62) + ".ip6.arpa" : i3.n_2.C0(i3.n_2.I0(D3.n_2.s0(toText(address), new char[]{'.'}, 0, 6)), ".", null, null, null, 62) + ".in-addr.arpa";
     }
 
     public static final String reverseZone(CidrBlock cidrBlock) {
@@ -327,9 +327,9 @@ public abstract class IpAddressUtils {
             }
             labels = nibbles;
         } else {
-            labels = i3.n_2.M0(D3.n_2.s0(toText(cidrBlock.getFirstAddress()), new char[]{}, 0, 6), prefixLength / 8);
+            labels = i3.n_2.M0(D3.n_2.s0(toText(cidrBlock.getFirstAddress()), new char[]{'.'}, 0, 6), prefixLength / 8);
         }
-        return i3.n_2.C0(i3.n_2.G0(i3.n_2.I0(labels), unsigned ? i3.o_2.g0(new String[]{"", "arpa"}) : i3.o_2.g0(new String[]{"in-addr", "arpa"})), ".", null, null, null, 62);
+        return i3.n_2.C0(i3.n_2.G0(i3.n_2.I0(labels), unsigned ? i3.o_2.g0(new String[]{"ip6", "arpa"}) : i3.o_2.g0(new String[]{"in-addr", "arpa"})), ".", null, null, null, 62);
     }
 
     public static final BigInteger usableHostCount(CidrBlock cidrBlock) {
@@ -388,7 +388,7 @@ public abstract class IpAddressUtils {
             }
             return new h3.d_2(arrayList, subnetCount);
         }
-        throw new IllegalArgumentException(n.s0_2.i("The new prefix must be from ", block.prefixLength, "", block.address.bitSize(), ".").toString());
+        throw new IllegalArgumentException(n.s0_2.i("The new prefix must be from ", block.prefixLength, " to ", block.address.bitSize(), ".").toString());
     }
 
     public static final String toText(BigIntValue bigIntValue) {

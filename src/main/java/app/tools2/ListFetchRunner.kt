@@ -16,7 +16,7 @@ private val `loading`: F.Y_2<*>
       return
     }
     delay(250L)
-    val result = withContext(J3.F_2.a, ItemFilter(items, queryFlow, `loading`))
+    val result = withContext<List<Any?>>(J3.F_2.a, ItemFilter(items, queryFlow, `loading`))
     resultFlow.value = result
   }
 }

@@ -110,7 +110,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     g5.b(title, null, ((D.H0)composer.k(D.J0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, titleStyle, composer, 0, 0, 65530);
                     g5.b((String)pair.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null,
-                            MaterialThemeDefaults.valueTextStyle, composer, 0, 3120, 55294);
+                            MaterialThemeDefaults.defaultTextStyle, composer, 0, 3120, 55294);
                     // Closes the column groups opened above; the second call after the button
                     // closes the row. The order must mirror the nesting.
                     ComposeHelpers.endNodeGroups(composer, false, true, false, false);

@@ -18,7 +18,7 @@ class LoadVendorMap(
     suspend operator fun invoke() {
         // Both values come from one IO call. Neither state changes if buildVendorMap throws.
         val (map, timestamp) = withContext(Dispatchers.IO) {
-            buildVendorMap(appContext = appContext, next = null)
+            OuiFileAgeLoader(appContext, null).invokeSuspend(Unit) as Pair<Map<String, Any?>, Long>
         }
         // The map is published before its timestamp.
         mapFlow.value = map

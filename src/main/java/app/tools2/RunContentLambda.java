@@ -322,7 +322,7 @@ public final class RunContentLambda implements Function2 {
                     ValueProvider firstClick = (ValueProvider) firstAction;
                     composer3.end(false);
                     // Unlike the other kinds, both buttons are drawn even when p1 or p2 is empty.
-                    ActionButton.showWithIcons(firstClick, null, false, null, null, null, null, null, null, UrlLambdaGroup4.firstButtonContent, composer3, 805306368, 510);
+                    ActionButton.showWithIcons(firstClick, null, false, null, null, null, null, null, null, UrlLambdaGroup4.ActionLambdaJ, composer3, 805306368, 510);
                     composer3.startReplaceableGroup(-1682996445);
                     boolean clipboardChanged2 = composer3.changedInstance(clipboardManager);
                     String str4 = this.p2;
@@ -334,7 +334,7 @@ public final class RunContentLambda implements Function2 {
                     }
                     ValueProvider secondClick = (ValueProvider) secondAction;
                     composer3.end(false);
-                    ActionButton.showWithIcons(secondClick, null, false, null, null, null, null, null, null, UrlLambdaGroup4.secondButtonContent, composer3, 805306368, 510);
+                    ActionButton.showWithIcons(secondClick, null, false, null, null, null, null, null, null, UrlLambdaGroup4.ActionLambdaK, composer3, 805306368, 510);
                     ComposeHelpers.endNodeGroup(composer3, false, true, false, false);
                 }
                 return Unit.INSTANCE;

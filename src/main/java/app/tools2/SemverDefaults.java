@@ -5,7 +5,7 @@ public abstract class SemverDefaults {
 
     static {
         // Built once when the class loads; every reader shares this instance.
-        N.a composableBlock = new N.a(462130437, ToolbarActions.INSTANCE, false);
+        N.a composableBlock = new N.a(462130437, ToolbarActions.selectedLabel, false);
         DEFAULT_VERSION_SPEC = composableBlock;
     }
 }

@@ -33,6 +33,11 @@ public abstract class SemverParser {
         return true;
     }
 
+    /** isAllDigits under the name the version comparison calls. */
+    public static final boolean isNumeric(String text) {
+        return isAllDigits(text);
+    }
+
     // Bit 2 of the mask replaces the minor component with 0.
     public static StringKeyPair boundedRange(long major, long minor, int mask) {
         if ((mask & 2) != 0) {
@@ -230,14 +235,14 @@ public abstract class SemverParser {
                                 if (operator.equals("<")) {
                                     // A partial "<" bound gets pre-release "0" attached; a full
                                     // version is used as given.
-                                    tokenList = O.j_2.D(patch != null ? new StringKeyPair("<", version.toVersion()) : new StringKeyPair("<", SemanticVersion.withPreRelease(version.toVersion(), O.j_2.D("0"))));
+                                    tokenList = O.j_2.D(patch != null ? new StringKeyPair("<", version.toVersion()) : new StringKeyPair("<", SemanticVersion.copy$default(version.toVersion(), O.j_2.D("0"))));
                                 }
                                 break;
                             case 62:
                                 if (operator.equals(">")) {
                                     // A partial ">" bound becomes inclusive at the next step up:
                                     // >1.2 becomes >=1.3.0 with an empty pre-release list.
-                                    tokenList = O.j_2.D(patch != null ? new StringKeyPair(">", version.toVersion()) : new StringKeyPair(">=", SemanticVersion.withPreRelease(upperBound(version).version, i3.v_2.e)));
+                                    tokenList = O.j_2.D(patch != null ? new StringKeyPair(">", version.toVersion()) : new StringKeyPair(">=", SemanticVersion.copy$default(upperBound(version).value, i3.v_2.e)));
                                 }
                                 break;
                             case 94:

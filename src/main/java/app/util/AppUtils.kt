@@ -733,7 +733,7 @@ abstract class AppUtils {
                 val contentColor = (composer.k(q1.d_2.d) as X.r_2).a
                 D.i4_2.a(
                     fill, (composer.k(D.C3_2.a) as D.B3_2).c, contentColor, 0L, 0.0f, 0.0f,
-                    N.f_2.b(composer, -370802001, A1.I_2(content, 2)), composer, 12582918, 120
+                    N.f_2.b(composer, -370802001, app.text.HighlightedContent(content, 2)), composer, 12582918, 120
                 )
             }
             val scope = composer.v()
@@ -889,7 +889,7 @@ abstract class AppUtils {
                 }
                 P0.l_2.g(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing))
                 // The desired mode drops special bits, so "4755" is handled as 0o755.
-                val desired = parseFileMode(modeText)?.let { it.first and 0x1ff }
+                val desired = parseFileMode(modeText)?.let { (it.first as Int) and 0x1ff }
                 // modeText and onModeChange sit two 3-bit slots higher in dirty. Shifting by 6
                 // moves them into the first two slots, so the same masks build the flags for the
                 // second field.
@@ -1343,7 +1343,7 @@ abstract class AppUtils {
             composer.V(1937644257)
             var initial = composer.L()
             if (initial === empty) {
-                initial = A1.m0_2(14)
+                initial = app.text.ValueFactory(14)
                 composer.h0(initial)
             }
             composer.r(false)
@@ -1353,7 +1353,7 @@ abstract class AppUtils {
             val invalid = composer.f(pendingContent) or composer.h(scope) or composer.h(context)
             var onResult = composer.L()
             if (invalid || onResult === empty) {
-                onResult = r1.e_2(scope, pendingContent, context)
+                onResult = app.toolbar.FileOpenHandler(scope, pendingContent, context)
                 composer.h0(onResult)
             }
             composer.r(false)
@@ -1362,7 +1362,7 @@ abstract class AppUtils {
             val launcherChanged = composer.f(launcher)
             var launch = composer.L()
             if (launcherChanged || launch === empty) {
-                launch = r1.f_2(launcher, 0, pendingContent)
+                launch = app.toolbar.SaveOrCopyHandler(launcher, 0, pendingContent)
                 composer.h0(launch)
             }
             val result = launch as u3.e_2
@@ -1413,7 +1413,7 @@ abstract class AppUtils {
                     ((((changed and 0x380) xor 0x180) > 256 && composer.f(onLoaded)) || (changed and 0x180) == 256)
             var onResult = composer.L()
             if (invalid || onResult === empty) {
-                onResult = r1.d_2(scope, context, limit, onLoaded)
+                onResult = app.toolbar.ActionHandler(scope, context, limit, onLoaded)
                 composer.h0(onResult)
             }
             composer.r(false)
@@ -1422,7 +1422,7 @@ abstract class AppUtils {
             val launcherChanged = composer.h(launcher) or composer.h(types)
             var launch = composer.L()
             if (launcherChanged || launch === empty) {
-                launch = A1.G_2(launcher, 6, types)
+                launch = app.text.MainActions(launcher, 6, types)
                 composer.h0(launch)
             }
             val result = launch as u3.a

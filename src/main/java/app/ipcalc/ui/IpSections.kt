@@ -51,7 +51,7 @@ fun AddressInfoSection(address: String, onAddressChange: (String) -> Unit, prefi
                     add("Network" to block.toString())
                     if (!block.address.unsigned) {
                         add("Netmask" to IpAddressUtils.formatIpv4(mask(bits, block.prefixLength).toLong()))
-                        add("Wildcard" to IpAddressUtils.formatIpv4(mask(bits, block.prefixLength).xor(mask(bits, 0)).toLong()))
+                        add("Wildcard" to IpAddressUtils.formatIpv4(mask(bits, block.prefixLength).xor(mask(bits, bits)).toLong()))
                         add("Broadcast" to IpAddressUtils.toText(block.lastAddress))
                     }
                     add("First host" to IpAddressUtils.toText(IpAddressUtils.firstHost(block)))

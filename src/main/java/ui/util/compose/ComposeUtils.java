@@ -98,6 +98,8 @@ public abstract class ComposeUtils {
 
     public static ImageVector trailingIconCache;
 
+    public static vector.VectorImage cachedPdfIcon;
+
     public static final ImageVector closeIcon() {
         ImageVector imageVector = closeIconCache;
         if (imageVector != null) {

@@ -1,0 +1,57 @@
+package app.toolbar;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+/**
+ * Imports a picked file: ReadFileCoroutine reads its name and text (up to limit bytes) on the IO
+ * dispatcher, then callback(name, text) runs; a failure shows a toast.
+ */
+public final class ImportFileCoroutine extends n3.i_2 implements u3.e_2 {
+    public int label;
+    public final Context context;
+    public final Uri uri;
+    public final int limit;
+    public final u3.e_2 callback;
+
+    public ImportFileCoroutine(Context context, Uri uri, int limit, u3.e_2 callback, l3.d_2 continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.uri = uri;
+        this.limit = limit;
+        this.callback = callback;
+    }
+
+    @Override
+    public final l3.d_2 b(Object obj, l3.d_2 continuation) {
+        return new ImportFileCoroutine(this.context, this.uri, this.limit, this.callback, continuation);
+    }
+
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        return ((ImportFileCoroutine) b(obj, (l3.d_2) obj2)).s(h3.l_2.a);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        P0.l_2.d0(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    O3.d_2.block(new ReadFileCoroutine(this.context, this.uri, this.limit, null)), this);
+            if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return obj;
+            }
+        }
+        Object result = ((h3.f_2) obj).e();
+        Throwable error = h3.f_2.b(result);
+        if (error == null) {
+            h3.d_2 file = (h3.d_2) result;
+            ((kotlin.jvm.functions.Function2) this.callback).invoke(file.e, file.f);
+        } else {
+            Toast.makeText(this.context, "Could not open the file: " + error.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+        return h3.l_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package libraryui;
+
+import app.barcode.SettingsKt;
+
+/** Restart block of SettingsKt.LibrariesContent: calls it again with the captured arguments. */
+public final class LibrariesContentBlock implements functions.Function2 {
+    private final immutable.ItemList libraries;
+    private final ui.Modifier modifier;
+    private final lazylist.ListScrollState listState;
+    private final layouts.Insets contentPadding;
+    private final boolean showAuthor, showVersion, showLicenseBadges;
+    private final ItemColors colors;
+    private final ItemPadding padding;
+    private final layouts.Insets itemContentPadding;
+    private final float itemSpacing;
+    private final functions.Func1 header, onLibraryClick;
+    private final int changed, changed2;
+
+    public LibrariesContentBlock(immutable.ItemList libraries, ui.Modifier modifier, lazylist.ListScrollState listState,
+            layouts.Insets contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges,
+            ItemColors colors, ItemPadding padding, layouts.Insets itemContentPadding, float itemSpacing,
+            functions.Func1 header, functions.Func1 onLibraryClick, int changed, int changed2) {
+        this.libraries = libraries;
+        this.modifier = modifier;
+        this.listState = listState;
+        this.contentPadding = contentPadding;
+        this.showAuthor = showAuthor;
+        this.showVersion = showVersion;
+        this.showLicenseBadges = showLicenseBadges;
+        this.colors = colors;
+        this.padding = padding;
+        this.itemContentPadding = itemContentPadding;
+        this.itemSpacing = itemSpacing;
+        this.header = header;
+        this.onLibraryClick = onLibraryClick;
+        this.changed = changed;
+        this.changed2 = changed2;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SettingsKt.LibrariesContent(libraries, modifier, listState, contentPadding, showAuthor, showVersion,
+                showLicenseBadges, colors, padding, itemContentPadding, itemSpacing, header, onLibraryClick,
+                (runtime.Composer) composer, changed | 1, changed2);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Compose's autoSaver() (save and restore hand the value on unchanged), under the name the code uses.
+package app.util;
+
+public final class SaverDefaults {
+    public static final C.t_2 defaultSaver = new C.t_2(
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, value) -> value, 11,
+            (kotlin.jvm.functions.Function1<Object, Object>) value -> value);
+
+    private SaverDefaults() {
+    }
+}
