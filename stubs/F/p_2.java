@@ -59,6 +59,11 @@ public final class p_2 {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, o_2.real(composer));
     }
 
+    /** snapshotFlow(block). */
+    public static kotlinx.coroutines.flow.Flow<Object> W(kotlin.jvm.functions.Function0<Object> block) {
+        return SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** StateFlow.collectAsState(). */
     @SuppressWarnings("unchecked")
     public static f0_2 v(Object stateFlow, Object composer) {

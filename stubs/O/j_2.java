@@ -1,4 +1,4 @@
-// Merged class (R8) of several roles: kotlin listOf (D), app helpers (X share text, Q save launcher, b regex sample composable, g umask panel), Gson's Streams.parse (H).
+// Merged class (R8) of several roles: kotlin listOf (D), app helpers (X share text, Q save launcher, b regex sample composable, g umask panel, F octal mode text), Gson's Streams.parse (H).
 package O;
 
 import com.google.gson.JsonParseException;
@@ -16,6 +16,11 @@ public final class j_2 {
         } catch (JsonParseException e) {
             throw W1.s_2.of(e);
         }
+    }
+
+    /** The app's octal mode text (AppUtils.formatOctal; the chmod toggle SeedToggle calls it by this name). */
+    public static String F(int mode) {
+        return app.util.AppUtils.formatOctal(mode);
     }
 
     /** kotlin's listOf(element). */

@@ -1,9 +1,9 @@
-// AboutLibraries' Libs (the loaded library list), under the name the code uses.
+// AboutLibraries' Libs (the loaded library list), under the name the code uses (also a model.ItemSource).
 package aboutlibs;
 
 import immutable.ItemList;
 
-public final class LibsHolder {
+public final class LibsHolder implements model.ItemSource {
     public final ItemList libraries;
 
     public LibsHolder(ItemList libraries) {

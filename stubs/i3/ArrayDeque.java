@@ -1,10 +1,15 @@
 // kotlin.collections.ArrayDeque, under the name the code uses (i3.l_2 extends it); g is the size.
 package i3;
 
-public class ArrayDeque {
+public class ArrayDeque implements Iterable {
     private final kotlin.collections.ArrayDeque real = new kotlin.collections.ArrayDeque();
     /** size */
     public int g;
+
+    @Override
+    public java.util.Iterator iterator() {
+        return real.iterator();
+    }
 
     public final void addLast(Object element) {
         real.addLast(element);

@@ -16,4 +16,22 @@ public class Repository {
         TextLayoutResultProxy layout = real.getLayoutResult();
         return layout == null ? null : new w.u0_2(layout);
     }
+
+    /** textDelegate (the parts the code's copy of bringSelectionEndIntoView reads). */
+    public Delegate getDelegate() {
+        return new Delegate(real.getTextDelegate());
+    }
+
+    /** Compose foundation's TextDelegate: its density, style and font family resolver. */
+    public static final class Delegate {
+        public final androidx.compose.ui.unit.Density density;
+        public final androidx.compose.ui.text.TextStyle style;
+        public final androidx.compose.ui.text.font.FontFamily.Resolver fontResolver;
+
+        Delegate(androidx.compose.foundation.text.TextDelegate real) {
+            this.density = real.getDensity();
+            this.style = real.getStyle();
+            this.fontResolver = real.getFontFamilyResolver();
+        }
+    }
 }

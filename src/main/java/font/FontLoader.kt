@@ -47,7 +47,7 @@ internal class FontLoader(
         }
     }
 
-    private suspend fun loadWithTimeout(entry: FontEntry): Any? {
+    suspend fun loadWithTimeout(entry: FontEntry): Any? {
         return try {
             withTimeoutOrNull(15_000L) { fetcher.fetch(entry) }
         } catch (e: CancellationException) {

@@ -7,8 +7,8 @@ import tools.TextContent;
 
 /**
  * A shared file picked for a tool that takes no files: ReadToolFileEffect reads its text (up to
- * 256 KB) on the IO dispatcher and the handler gets it as TextContent; if it can't be read, a toast
- * says why and onFileNeeded closes the request.
+ * 256 KB) on the IO dispatcher, then, on the main thread, the handler gets it as TextContent; if it
+ * can't be read, a toast says why and onFileNeeded closes the request.
  */
 public final class AutoMode extends n3.i_2 implements u3.e_2 {
     public int label;
@@ -46,7 +46,20 @@ public final class AutoMode extends n3.i_2 implements u3.e_2 {
                 return obj;
             }
         }
-        Object result = ((h3.f_2) obj).e();
+        if (this.label == 1) {
+            this.label = 2;
+            // The outcome is handed on on the main thread (opening the tool, a toast, finishing).
+            Object result = ((h3.f_2) obj).e();
+            obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain().getImmediate(),
+                    O3.d_2.block((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> deliver(result)), this);
+            if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return obj;
+            }
+        }
+        return h3.l_2.a;
+    }
+
+    private Object deliver(Object result) {
         Throwable error = h3.f_2.b(result);
         if (error == null) {
             this.handler.p(new TextContent((String) result));

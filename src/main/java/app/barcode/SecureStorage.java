@@ -463,6 +463,11 @@ public abstract class SecureStorage {
         LabeledIconButton(icon, label, (Function0) onClick, (Modifier) modifier, F.o_2.of(composer), changed);
     }
 
+    /** buildDataUrl under the name its background job (ByteDecodeTask) calls. */
+    public static final String decodeBytes(byte[] bytes, String mediaType, boolean asDataUrl) {
+        return buildDataUrl(bytes, mediaType, asDataUrl);
+    }
+
     /** TextInputField under the name the barcode screen calls. */
     public static final void ContentField(String value, Object onValueChange, String label, Object modifier, boolean isError, Object composer, int changed, int defaults) {
         TextInputField(value, (Function1) onValueChange, label, (Modifier) modifier, isError, F.o_2.of(composer), changed, defaults);

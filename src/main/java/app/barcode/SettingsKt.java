@@ -2155,4 +2155,14 @@ public abstract class SettingsKt {
     public static final b0.ImageVector arrowDropDownIconFactory() {
         return b0.ImageVector.of(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** LibraryDetails under the name and argument types its other restart block (BasicTextFieldLambda) uses. */
+    public static final void settingsList(model.ItemSource content, Modifier modifier, lazy.LazyListState listState, app.arrangement.Palette contentPadding, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, app.ui.compose.RenderResult colors, app.ui.compose.RenderOptions padding, app.arrangement.Palette itemContentPadding, float itemSpacing, functions.Function1 header, functions.Function1 onLibraryClick, functions.Function3 licenseBody, String closeText, Composer composer, int changed, int changed2) {
+        LibraryDetails((LibsHolder) content, modifier, (ListScrollState) listState, (Insets) contentPadding, showAuthor, showVersion, showLicenseBadges, (ItemColors) colors, (ItemPadding) padding, (Insets) itemContentPadding, itemSpacing, (Func1) header, (Func1) onLibraryClick, (Func3) licenseBody, closeText, composer, changed, changed2);
+    }
+
+    /** LibraryItem under the name and argument types its other restart block (TextFieldDecorationLambda) uses. */
+    public static final void settingsItem(fields.FieldState library, boolean showAuthor, boolean showVersion, boolean showLicenseBadges, app.ui.compose.RenderResult colors, app.ui.compose.RenderOptions padding, app.arrangement.Palette contentPadding, material.FieldTheme typography, material.FieldPadding actions, Composer composer, int changed) {
+        LibraryItem((LibraryInfo) library, showAuthor, showVersion, showLicenseBadges, (ItemColors) colors, (ItemPadding) padding, (Insets) contentPadding, (Typography) typography, actions, composer, changed);
+    }
 }

@@ -159,7 +159,7 @@ public abstract class UrlInspector {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier then = CloseUtil.verticalScroll(modifier, CloseUtil.rememberScrollState(composerImpl));
             composerImpl.startGroup(-483455358);
-            MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.Start, composerImpl);
+            MeasurePolicy rowMeasurePolicy = RowLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
             composerImpl.startGroup(-1323940314);
             int keyHash = composerImpl.compositeKeyHash;
             CompositionContext compositionContext = composerImpl.getCompositionContext();

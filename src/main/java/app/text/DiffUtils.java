@@ -236,7 +236,7 @@ public abstract class DiffUtils {
     //<editor-fold name="Rendering">
     /** Appends a tinted line after its prefix and marks the given character ranges of the line
      *  with a stronger tint. */
-    public static final void Section(t0.c_2 htmlBuilder, String lineNumber, String lineText, long lineBackground, List wordRanges) {
+    public static final void appendLine(t0.c_2 htmlBuilder, String lineNumber, String lineText, long lineBackground, List wordRanges) {
         // The whole line gets a 0.13 alpha tint of lineBackground. The marked ranges below get a
         // stronger 0.4 tint of the same color.
         t0.w_2 rowStyle = new t0.w_2(lineBackground, 0L, null, null, null, null, null, 0L, null, null, null, X.r_2.b(0.13F, lineBackground), null, null, 63486);
@@ -263,7 +263,7 @@ public abstract class DiffUtils {
     }
 
     /** Appends the lines from {@code from} to {@code to} with their old and new line numbers. */
-    public static final void createEventListener(t0.c_2 htmlBuilder, ArrayList zipRead, ArrayList zipFile, v3.q_2 intRef, List lines, int from, int to) {
+    public static final void appendContext(t0.c_2 htmlBuilder, ArrayList zipRead, ArrayList zipFile, v3.q_2 intRef, List lines, int from, int to) {
         while (from < to) {
             // Line numbers are shown 1-based. The old number comes from zipRead[from] and the new
             // number from zipFile at intRef.e + from. For example, 0 and 2 give "   1 |    3 |
@@ -278,7 +278,7 @@ public abstract class DiffUtils {
         }
     }
 
-    public static final void appendEllipsisLine(t0.c_2 htmlBuilder) {
+    public static final void appendSeparator(t0.c_2 htmlBuilder) {
         int styleIndex = htmlBuilder.e(new t0.w_2(X.r_2.d, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             // Four-character fields keep the ellipsis aligned with the "%4d" number columns.

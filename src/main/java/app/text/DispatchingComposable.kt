@@ -357,7 +357,7 @@ class DispatchingComposable(@JvmField val kind: Int, @JvmField val captured: Any
                 else {
                     e1_2.a(
                         D3.o_2.s(),
-                        "Copy " + (captured as Pair<*, *>).first,
+                        "Copy " + (captured as h3.Pair).first,
                         androidx.compose.foundation.layout.c_2.j(R.l_2.a, 18),
                         0L,
                         composer, 384, 8)

@@ -323,7 +323,7 @@ public final class ToolScreenLambda2 implements Function3 {
                     // Draws one clickable row per item, in list order. An empty list draws no
                     // rows.
                     for (Object item : (List) this.secondState) {
-                        String str6 = (String) ((Function1) this.resultState).apply(item);
+                        String str6 = (String) ((lambdas.Function1) this.resultState).apply(item);
                         TextColor textStyle4 = ((Typography) composer3.consume(ColorKey.current)).bodyLarge;
                         long color4;
                         // The selected item is found with a null-safe equals and drawn in the
@@ -341,7 +341,7 @@ public final class ToolScreenLambda2 implements Function3 {
                         composer3.end(false);
                         FillElement fillElement3 = SizeKt.a;
                         composer3.startReplaceGroup(-457996782);
-                        Function1 onSelect = (Function1) this.callbackState;
+                        lambdas.Function1 onSelect = (lambdas.Function1) this.callbackState;
                         // This uses non-short-circuit `|`, so every changed call runs on every
                         // pass and keeps the slot reads in step. The handler is rebuilt when the
                         // callback or the item instance changes.

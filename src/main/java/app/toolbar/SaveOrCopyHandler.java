@@ -11,7 +11,7 @@ import app.barcode.TextFieldUtils;
 /**
  * Kind 0 stages bytes for a save; any other kind copies text to the clipboard.
  */
-public final class SaveOrCopyHandler implements u3.e_2 {
+public final class SaveOrCopyHandler implements u3.e_2, functions.Function2 {
     public final int kind;
     public final Object target;
     public final Object holder;

@@ -927,7 +927,7 @@ public final class ToolScreenLambda implements u3.f_2 {
                         boolean queryChanged = composer.f(selection) | composer.f(tabState);
                         Object rememberedValue = composer.L();
                         if (queryChanged || rememberedValue == empty) {
-                            rememberedValue = new SqlFormatter(selection, 11, tabState);
+                            rememberedValue = new app.cheatsheet.FieldUpdater(1, selection);
                             composer.h0(rememberedValue);
                         }
                         u3.c_2 onQueryChange = (u3.c_2) rememberedValue;

@@ -8,7 +8,7 @@ import app.barcode.TextFieldUtils;
  * kind picks the toast shown after copying: 0 shows the copied text itself, 1 shows "Copied HTML",
  * and 2 labels it as a command. Any other kind treats the argument as an Integer.
  */
-public final class ClipboardCallback implements u3.c_2 {
+public final class ClipboardCallback implements u3.c_2, functions.Function1 {
     public final int kind;
     public final m0.b0_2 clipboard;
     public final Context context;

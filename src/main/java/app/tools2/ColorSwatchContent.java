@@ -172,7 +172,7 @@ public final class ColorSwatchContent implements u3.e_2 {
 
                     Iterator iter = ((List) extra).iterator();
                     while (iter.hasNext()) {
-                        h3.d_2 current = (h3.d_2) iter.next();
+                        h3.Pair current = (h3.Pair) iter.next();
                         String pName = (String) current.e;
                         String pVal = (String) current.f;
 

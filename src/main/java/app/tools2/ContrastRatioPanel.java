@@ -9,7 +9,7 @@ import app.text.ActionRunner;
 
 import align.TextAlign;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import collections.ListUtils;

@@ -1,7 +1,7 @@
 package app.tools2;
 
 /** What the regex tester does with the pattern; RegexRunner and the result label follow the ordinal. */
-public enum RegexMode {
+public enum RegexMode implements SelectionOption, FormatResult, ToolKind {
     MATCH("Match"),
     REPLACE("Replace"),
     SPLIT("Split");
@@ -12,5 +12,10 @@ public enum RegexMode {
 
     RegexMode(String label) {
         this.label = label;
+    }
+
+    @Override
+    public String getName() {
+        return name();
     }
 }

@@ -62,7 +62,7 @@ public abstract class RegexRunUi {
             ClipboardManager clipboardManager = (ClipboardManager) composer.consume(LocalClipboard.current);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             long j = ((ColorConstants) composer.consume(MaterialThemeDefaults.rippleConfiguration)).value;
-            Surface.show(fillElement, ((ThemeColorsLocal) composer.consume(LocalColorScheme.key)).primary, j, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(composer, -530472631, new RunContentLambda(str2, str, clipboardManager, 0)), composer, 12582918, 120);
+            Surface.show(fillElement, ((D.B3_2) composer.consume(D.C3_2.a)).c, j, 0L, 0.0f, 0.0f, ComposableLambdaFactory.composableLambda(composer, -530472631, new RunContentLambda(str2, str, clipboardManager, 0)), composer, 12582918, 120);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

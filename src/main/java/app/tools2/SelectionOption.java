@@ -2,7 +2,7 @@ package app.tools2;
 
 import java.util.List;
 
-/** The mode choices under the name the segmented picker uses (values: ToolKind). */
+/** The mode choices under the name the segmented picker uses (the regex tester's modes, RegexMode). */
 public interface SelectionOption {
-    List entries = ToolKind.entries;
+    List entries = RegexMode.entries;
 }

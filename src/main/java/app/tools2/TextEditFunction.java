@@ -9,7 +9,7 @@ import v3.FunctionReferenceImpl;
  * Reads the current text and both selection bounds once, passes them to the given function as a
  * TextEdit, and stores the returned text and range as the new value.
  */
-public final class TextEditFunction extends v3.g_2 implements Function1 {
+public final class TextEditFunction extends v3.g_2 implements Function1, functions.Func1 {
 
     public final MutableState state;
 
@@ -20,7 +20,7 @@ public final class TextEditFunction extends v3.g_2 implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        Function1 function1 = (Function1) arg;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) arg;
         MutableState mutableState = this.state;
         String text = ((z0.v_2) mutableState.getValue()).a_2.a;
         int start = t0.A_2.e(((z0.v_2) mutableState.getValue()).b);

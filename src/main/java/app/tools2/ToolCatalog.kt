@@ -185,7 +185,8 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
         val c = F.o_2.wrap(currentComposer)
         val context = c.k(m0.P_2.b) as Context
         val clipboard = c.k(m0.e0_2.d) as m0.b0_2
-        val scope = O3.d_2.of(androidx.compose.runtime.rememberCoroutineScope())
+        // Its jobs (open, PDF export) end with a toast: they resume on the main thread.
+        val scope = O3.d_2.of(androidx.compose.runtime.rememberCoroutineScope { kotlinx.coroutines.Dispatchers.Main })
         val text = (editor.value as z0.v_2).real.text
         IncomingTextEffect { editor.value = z0.v_2(it, 0L, 4) }
         // ImportFileHandler writes a real TextFieldValue: it goes into the editor state as the value the tool reads.
@@ -933,10 +934,13 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
         val status = selectedCode.value?.let { code ->
             app.cheatsheet.HttpReference2.statusGroups.flatMap { (it as h3.Pair).second as List<*> }.firstOrNull { (it as app.cheatsheet.StatusCode).code == code }
         }
+        composer.V(1413677188)
         if (status != null) {
             val sheet: @androidx.compose.runtime.Composable () -> Unit = { StatusSheet(status, onCopy, selectedCode) }
-            N.a.ofReal(sheet).n(composer, 0)
+            @Suppress("UNCHECKED_CAST")
+            (sheet as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(F.o_2.real(composer), 0)
         }
+        composer.r(false)
     }
 
     /**
@@ -1366,33 +1370,38 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
         /** Renders the Markdown document to a PDF at uri (the Markdown tool's export). */
         @JvmStatic
         fun exportPdf(catalog: ToolCatalog, context: Context, name: String, uri: Uri): Boolean {
-            // name is the document's Markdown (SearchScreenHandler 5 passes the text): rendered to HTML, then laid out on A4 pages.
+            // name is the document's Markdown (SearchScreenHandler 5 passes the text): rendered to HTML, its text broken
+            // into lines 499 pt wide, written as A4 pages (595 x 842 pt) of Helvetica 11 pt, 14 pt apart, 48 pt margins.
             val html = MarkdownToHtmlJob(catalog, name, false, null).s(kotlin.Unit) as String
             val text = androidx.core.text.HtmlCompat.fromHtml(html, androidx.core.text.HtmlCompat.FROM_HTML_MODE_COMPACT)
             val paint = android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply { textSize = 11f }
-            val margin = 48
-            val layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length, paint, 595 - 2 * margin).build()
-            val document = android.graphics.pdf.PdfDocument()
-            try {
-                var line = 0
-                var number = 1
-                do {
-                    val top = layout.getLineTop(line)
-                    var end = line
-                    while (end < layout.lineCount && layout.getLineBottom(end) - top <= 842 - 2 * margin) end++
-                    if (end == line) end = line + 1
-                    val page = document.startPage(android.graphics.pdf.PdfDocument.PageInfo.Builder(595, 842, number++).create())
-                    page.canvas.translate(margin.toFloat(), (margin - top).toFloat())
-                    page.canvas.clipRect(0, top, 595 - 2 * margin, layout.getLineBottom(end - 1))
-                    layout.draw(page.canvas)
-                    document.finishPage(page)
-                    line = end
-                } while (line < layout.lineCount)
-                context.contentResolver.openOutputStream(uri)?.use { document.writeTo(it) } ?: return false
-                return true
-            } finally {
-                document.close()
+            val layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length, paint, 499).build()
+            val lines = (0 until layout.lineCount).map { text.substring(layout.getLineStart(it), layout.getLineEnd(it)).trimEnd('\n') }
+            val pages = lines.chunked(53).ifEmpty { listOf(emptyList()) }
+            val pdf = java.io.ByteArrayOutputStream()
+            val offsets = mutableListOf<Int>()
+            fun write(s: String) = pdf.write(s.toByteArray(Charsets.ISO_8859_1))
+            fun obj(body: String) {
+                offsets += pdf.size()
+                write("${offsets.size} 0 obj\n$body\nendobj\n")
             }
+            write("%PDF-1.4\n")
+            obj("<< /Type /Catalog /Pages 2 0 R >>")
+            obj("<< /Type /Pages /Kids [${pages.indices.joinToString(" ") { "${4 + 2 * it} 0 R" }}] /Count ${pages.size} >>")
+            obj("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>")
+            pages.forEachIndexed { index, page ->
+                val content = page.joinToString("", "BT /F1 11 Tf 14 TL 48 783 Td\n", "ET") { line ->
+                    "(" + line.map { if (it.code > 255) '?' else it }.joinToString("").replace("\\", "\\\\").replace("(", "\\(")
+                        .replace(")", "\\)") + ") Tj T*\n"
+                }
+                obj("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents ${5 + 2 * index} 0 R >>")
+                obj("<< /Length ${content.length} >>\nstream\n$content\nendstream")
+            }
+            val xref = pdf.size()
+            write("xref\n0 ${offsets.size + 1}\n0000000000 65535 f \n" + offsets.joinToString("") { String.format(java.util.Locale.ROOT, "%010d 00000 n \n", it) } +
+                "trailer\n<< /Size ${offsets.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+            context.contentResolver.openOutputStream(uri)?.use { it.write(pdf.toByteArray()) } ?: return false
+            return true
         }
 
         /** The text of a document (the Markdown tool's open). */

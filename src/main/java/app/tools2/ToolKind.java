@@ -1,12 +1,9 @@
 package app.tools2;
 
 /**
- * A two-way mode choice shown by its capitalised name ("Encode"); read as SelectionOption (its
- * entries) and FormatResult (what the picker's click stores).
+ * A mode choice of the segmented picker, shown by its capitalised name ("Match"); the one picker that uses it is
+ * the regex tester's mode row, so its values are RegexMode's.
  */
-public enum ToolKind implements SelectionOption, FormatResult {
-    ENCODE,
-    DECODE;
-
-    public static final o3.a entries = o3.a.of(values());
+public interface ToolKind {
+    String getName();
 }

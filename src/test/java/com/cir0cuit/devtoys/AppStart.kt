@@ -46,6 +46,7 @@ import java.io.File
 class AppStart {
     @get:Rule val rule = createEmptyComposeRule()
     private lateinit var scenario: ActivityScenario<MainActivity>
+    private var lastToast: String? = null
     private val out = File("target/start").apply { mkdirs() }
 
     @Test
@@ -69,14 +70,26 @@ class AppStart {
                     rule.onAllNodes(field, useUnmergedTree = false)[0].performTextReplacement(text)
                 }
                 "toggle", "select" -> node(arg, hasClickAction()).performClick()
-                "scrollto" -> rule.onAllNodes(hasScrollAction())[0].performScrollToNode(matches(arg))
+                "scrollto" -> scrollTo(arg)
                 "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "pick" -> pick(arg)
                 else -> error("unknown step: $line")
             }
             rule.waitForIdle()
+            // Work a step started on a background dispatcher (reading a shared or picked file) finishes on the main thread.
+            Thread.sleep(300)
+            rule.waitForIdle()
             dump(step++)
         }
+    }
+
+    /** Scrolls the topmost window's list that holds t (a sheet's list before the screen's under it). */
+    private fun scrollTo(t: String) {
+        val lists = rule.onAllNodes(hasScrollAction())
+        for (i in lists.fetchSemanticsNodes().indices.reversed()) {
+            if (runCatching { lists[i].performScrollToNode(matches(t)) }.isSuccess) return
+        }
+        error("scrollto: no list holds $t")
     }
 
     private fun matches(t: String) =
@@ -126,12 +139,19 @@ class AppStart {
             val started = shadow.nextStartedActivityForResult ?: error("pick: the app opened no picker")
             println("   picker: ${started.intent}")
             File(uri.path!!).parentFile?.mkdirs()
+            // Take picture: the camera's photo at the Uri the app gave is the named file (what the app reads there).
+            @Suppress("DEPRECATION")
+            started.intent.getParcelableExtra<Uri>(android.provider.MediaStore.EXTRA_OUTPUT)?.let { out ->
+                shadowOf(activity.contentResolver).registerInputStreamSupplier(out) { File(uri.path!!).inputStream() }
+            }
             shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
     }
 
     private fun dump(step: Int) {
         for (root in rule.onAllNodes(isRoot()).fetchSemanticsNodes()) print(root, 0)
+        org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.let { if (it != lastToast) println("   toast: \"$it\"") ; lastToast = it }
+        scenario.onActivity { if (it.isFinishing) println("   (the activity is finishing)") }
         scenario.onActivity { activity ->
             val view = activity.window.decorView
             val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
