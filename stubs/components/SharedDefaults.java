@@ -15,7 +15,7 @@ public final class SharedDefaults implements Saver<Object, Object> {
 
     @Override
     public Object save(SaverScope scope, Object value) {
-        return save.invoke(scope, value);
+        return save.invoke(scope instanceof O.b_2 ? scope : new O.b_2(scope), value);
     }
 
     @Override

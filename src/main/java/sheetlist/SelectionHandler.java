@@ -14,7 +14,7 @@ import java.util.Locale;
  * header (CheatCategoryItem; collapsedState lists the collapsed "sheet/category" keys) followed by
  * its command cards. A non-empty query keeps only matching commands, shows every category open and
  * drops the empty ones. A card click hands the command text to onCopy; a command with <placeholders>
- * also gets an edit button that puts it in fillState (the fill-in dialog).
+ * also gets an edit button that puts it in fillState (the fill-in dialog). No match: EmptyResultContent 5.
  */
 public final class SelectionHandler implements functions.Func1 {
     public final List sheets;
@@ -35,6 +35,7 @@ public final class SelectionHandler implements functions.Func1 {
     public Object invoke(Object scope) {
         String needle = this.query.trim().toLowerCase(Locale.ROOT);
         List collapsed = (List) this.collapsedState.getValue();
+        boolean found = false;
         for (Object sheetObj : this.sheets) {
             Cheatsheet sheet = (Cheatsheet) sheetObj;
             for (Object categoryObj : sheet.categories) {
@@ -51,6 +52,7 @@ public final class SelectionHandler implements functions.Func1 {
                 if (!needle.isEmpty() && commands.isEmpty()) {
                     continue;
                 }
+                found = true;
                 String key = sheet.title + "/" + category.name;
                 boolean expanded = !needle.isEmpty() || !collapsed.contains(key);
                 r.f_2.a(scope, key, new N.a(-1170215113, new CheatCategoryItem(category, expanded, this.query,
@@ -82,6 +84,10 @@ public final class SelectionHandler implements functions.Func1 {
                     }
                 }
             }
+        }
+        if (!found) {
+            // A query that no command matches: EmptyResultContent 5 says so.
+            r.f_2.a(scope, null, new N.a(-1170215114, new app.actions.EmptyResultContent(this.query.trim(), 5), true), 3);
         }
         return h3.l_2.a;
     }

@@ -33,7 +33,6 @@ public final class LaunchAction implements u3.a {
      */
     @Override
     public final Object e() {
-        System.out.println("DBG LaunchAction kind=" + kind + " payload=" + valueState.getValue() + " action=" + action);
         switch (this.kind) {
             case 0: {
                 F.Y_2 state = this.state;

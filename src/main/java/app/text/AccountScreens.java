@@ -1453,7 +1453,8 @@ public final class AccountScreens implements Tool, app.util.SelectionSwitcher {
                         return kotlin.Unit.INSTANCE;
                     }, composer));
         }
-        ScreenScaffold.TitledScaffold(tool.getDescriptor().title, null, null, true, N.f_2.b(composer, 1095958557,
+        // The table takes the rest of the screen (weight) and scrolls itself, so the body does not scroll.
+        ScreenScaffold.TitledScaffold(tool.getDescriptor().title, null, null, false, N.f_2.b(composer, 1095958557,
                 new app.tools.DataPreviewScreen(input, fileName, (u3.a) () -> {
                     importLauncher.Y(new String[]{"text/*", "application/json"});
                     return kotlin.Unit.INSTANCE;

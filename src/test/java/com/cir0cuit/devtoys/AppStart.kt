@@ -39,7 +39,7 @@ import java.io.File
  * Script lines: `launch [text T | file PATH [MIME] | view PATH [MIME] | tool ID]`, `tap T`,
  * `longtap T`, `type LABEL = TEXT` (LABEL empty: the first field), `toggle T`, `select T`,
  * `scrollto T`, `back`, `pick PATH [MIME]` (answers the last file picker or save dialog the app
- * opened). T matches a node's text or content description, whole or as a substring.
+ * opened), `wait MS` (lets MS milliseconds of the UI's clock pass: debounced results). T matches a node's text or content description, whole or as a substring.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,6 +73,7 @@ class AppStart {
                 "scrollto" -> scrollTo(arg)
                 "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "pick" -> pick(arg)
+                "wait" -> rule.mainClock.advanceTimeBy(arg.toLong())
                 else -> error("unknown step: $line")
             }
             rule.waitForIdle()

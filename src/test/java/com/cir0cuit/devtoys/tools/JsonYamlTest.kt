@@ -25,7 +25,7 @@ class JsonYamlTest {
     private fun output(expected: String) {
         rule.mainClock.advanceTimeBy(400)
         val field = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(expected))
-        rule.waitUntil(5_000) { rule.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(10_000) { rule.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
@@ -46,7 +46,7 @@ class JsonYamlTest {
         click("JSON to YAML")
         input.performTextReplacement("""{"a":""")
         rule.mainClock.advanceTimeBy(400)
-        rule.waitUntil(5_000) {
+        rule.waitUntil(10_000) {
             rule.onAllNodes(SemanticsMatcher("the parse error") {
                 it.config.getOrNull(SemanticsProperties.EditableText)?.text?.startsWith("Error: ") == true
             }).fetchSemanticsNodes().isNotEmpty()

@@ -15,3 +15,12 @@ fun AndroidComposeTestRule<*, *>.openTool(title: String) {
     onAllNodes(hasText(title) and hasClickAction() and !hasSetTextAction())[0].performClick()
     waitForIdle()
 }
+
+/**
+ * Clears FileProvider's static roots: it keeps those of the first test (its cache dir) while each Robolectric
+ * test gets a new data dir. Call it before a test whose screen makes FileProvider Uris (take photo, share image).
+ */
+fun resetFileProviderRoots() {
+    val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+    (cache.get(null) as HashMap<*, *>).clear()
+}
