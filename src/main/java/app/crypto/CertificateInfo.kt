@@ -75,7 +75,7 @@ object CertificateInfo {
 
     // Labeled details of one certificate: validity, key material, a few
     // X.509 v3 extensions, and the usual fingerprints. Absent values are left out.
-    fun getDetails(cert: X509Certificate): List<Pair<String, String>> {
+    fun getDetails(cert: X509Certificate): List<h3.d_2> {
         val now = Date()
         val status = when {
             now.after(cert.notAfter) -> "Expired"
@@ -130,7 +130,7 @@ object CertificateInfo {
             "Subject key identifier" to getExtensionBytes(cert, "2.5.29.14")?.let { toHexFingerprint(it) },
             "Authority key identifier" to getExtensionBytes(cert, "2.5.29.35")?.let { toHexFingerprint(it) },
         )
-        return fields.mapNotNull { (label, value) -> value?.let { label to it } }
+        return fields.mapNotNull { (label, value) -> value?.let { h3.d_2(label, it) } }
     }
 
     // Reads the key identifier out of the subject or authority key identifier

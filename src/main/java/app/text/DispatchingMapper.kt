@@ -103,7 +103,7 @@ class DispatchingMapper(@JvmField val kind: Int) : Function1<Any?, Any?>, functi
                 return F.p_2.J(text, F.T_2.i)
             }
             18 -> {
-                val pair = (input as Pair<*, *>)
+                val pair = (input as h3.Pair)
                 // A null first or second element prints as "null".
                 return (pair.first as String?) + ": " + (pair.second as String?)
             }
