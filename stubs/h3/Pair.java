@@ -44,4 +44,13 @@ public class Pair implements Serializable {
     public String toString() {
         return toKotlin().toString();
     }
+
+    /** Rows made by code that names the real kotlin.Pair, as the code's pairs (the rows screens read those). */
+    public static java.util.List<Pair> fromKotlin(java.util.List<?> pairs) {
+        java.util.ArrayList<Pair> rows = new java.util.ArrayList<>(pairs.size());
+        for (Object pair : pairs) {
+            rows.add(new d_2(((kotlin.Pair<?, ?>) pair).getFirst(), ((kotlin.Pair<?, ?>) pair).getSecond()));
+        }
+        return rows;
+    }
 }

@@ -9,7 +9,7 @@ import widgets.IconCache;
 
 /**
  * items() row content chosen by kind. Kind 0: one row of the "Open with" chooser, the tool's card
- * (starred when it is a favourite); a click hands the tool to onSelect.
+ * (starred when it is a favourite); a click hands the tool to onSelect. Kind 1: one row of the CSV / JSON table.
  */
 public final class ListRowContent implements functions.Function4 {
     public final List items;
@@ -27,6 +27,9 @@ public final class ListRowContent implements functions.Function4 {
     @Override
     public final Object h(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         if (this.kind != 0) {
+            // Kind 1: row index of the CSV / JSON table; state is the shared sideways scroll, handler the column widths.
+            int row = ((Number) indexObj).intValue();
+            TableRowUi.TableRow((List) this.items.get(row), row == 0, this.state, (List) this.handler, F.o_2.real(composerObj), 0);
             return h3.l_2.a;
         }
         int index = ((Number) indexObj).intValue();

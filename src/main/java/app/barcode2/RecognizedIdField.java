@@ -62,7 +62,7 @@ public abstract class RecognizedIdField {
                 // Any Throwable from inspect becomes a Failure, so its message is shown instead of
                 // being propagated.
                 try {
-                    result = IdInspector.inspect((String) idText.getValue());
+                    result = h3.Pair.fromKotlin(IdInspector.inspect((String) idText.getValue()));
                 } catch (Throwable th) {
                     result = EnumSetUtils.failureOf(th);
                 }

@@ -1398,12 +1398,13 @@ public final class AccountScreens implements Tool, app.util.SelectionSwitcher {
         }
     }
 
-    /** The QR tool's pane switch (ToolContent 6): the content of the selected tab, cross-faded on a change. */
+    /**
+     * The QR tool's pane switch (ToolContent 6): the content of the selected tab, drawn straight into the scaffold's
+     * column (the panes emit column children; a Crossfade's Box would stack them).
+     */
     @Override
     public final void show(Integer target, Object content, Object composer, int changed) {
-        kotlin.jvm.functions.Function2 pane = N.a.fn2(content);
-        androidx.compose.animation.CrossfadeKt.Crossfade(target, null, null, "tab",
-                (kotlin.jvm.functions.Function3) (selected, c, flags) -> pane.invoke(c, 0), F.o_2.real(composer), 0, 14);
+        N.a.fn2(content).invoke(F.o_2.real(composer), 0);
     }
 
     /**

@@ -211,12 +211,12 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
                 onDismissRequest = { askOverwrite.value = false },
                 confirmButton = {
                     androidx.compose.material3.TextButton(onClick = { app.text.ActionCallable(askOverwrite, fileUri, context, text).invoke() }) {
-                        (TextStyleKeys.textStyleKey0 as Any as @Composable () -> Unit)()
+                        N.a.fn3(TextStyleKeys.textStyleKey0)!!.invoke(this, currentComposer, 6)
                     }
                 },
                 dismissButton = {
                     androidx.compose.material3.TextButton(onClick = { askOverwrite.value = false; saveAs.Y("document.md") }) {
-                        (TextStyleKeys.textStyleKey1 as Any as @Composable () -> Unit)()
+                        N.a.fn3(TextStyleKeys.textStyleKey1)!!.invoke(this, currentComposer, 6)
                     }
                 },
                 title = { (TextStyleKeys.textStyleKey2 as Any as @Composable () -> Unit)() },

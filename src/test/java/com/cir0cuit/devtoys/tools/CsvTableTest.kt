@@ -1,0 +1,75 @@
+package com.cir0cuit.devtoys.tools
+
+import android.content.ClipboardManager
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import com.cir0cuit.devtoys.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h900dp") // the table gets the height left under the options
+class CsvTableTest {
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun type(text: String) = rule.onNode(hasSetTextAction() and hasText("CSV, TSV or JSON input")).performTextReplacement(text)
+
+    private fun waitFor(text: String) {
+        rule.mainClock.advanceTimeBy(400)
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun assertCells(vararg cells: String) = cells.forEach { rule.onNodeWithText(it).assertExists() }
+
+    private fun choose(menu: String, option: String) {
+        rule.onNodeWithContentDescription(menu, substring = true).performClick()
+        rule.onAllNodes(hasText(option) and hasClickAction()).onLast().performClick() // the menu item, not the field
+    }
+
+    /** Copies the table in the given export format; the copy is made off the main thread. */
+    private fun export(format: String): String {
+        choose("Export as", format)
+        val clipboard = rule.activity.getSystemService(ClipboardManager::class.java)!!
+        clipboard.clearPrimaryClip()
+        rule.onNodeWithContentDescription("Copy $format").performClick()
+        rule.waitUntil(5_000) { rule.waitForIdle(); clipboard.hasPrimaryClip() }
+        return clipboard.primaryClip!!.getItemAt(0).text.toString()
+    }
+
+    @Test
+    fun showsCsvAndJsonAsTableAndExportsIt() {
+        rule.openTool("CSV / JSON table")
+        type("a,b\n1,2\n3,4")
+        waitFor("2 data rows, 2 columns")
+        assertCells("a", "b", "1", "2", "3", "4")
+        assertEquals("[\n  {\n    \"a\": 1,\n    \"b\": 2\n  },\n  {\n    \"a\": 3,\n    \"b\": 4\n  }\n]\n", export("JSON"))
+        assertEquals("INSERT INTO my_table (a, b) VALUES (1, 2);\nINSERT INTO my_table (a, b) VALUES (3, 4);\n", export("SQL INSERT"))
+        assertEquals("| a | b |\n| --- | --- |\n| 1 | 2 |\n| 3 | 4 |\n", export("Markdown"))
+
+        // Without a header row the columns get names; with ";" as delimiter each line is one cell.
+        rule.onNode(isToggleable()).performClick()
+        waitFor("3 data rows, 2 columns")
+        assertCells("Column 1", "Column 2")
+        choose("Delimiter", "Semicolon")
+        waitFor("3 data rows, 1 column")
+        assertCells("Column 1", "a,b", "3,4")
+
+        type("""[{"x":1,"y":"z"},{"x":2}]""")
+        waitFor("2 data rows, 2 columns, read as JSON")
+        assertCells("x", "y", "1", "z", "2")
+        type("""[{"x":""")
+        waitFor("Couldn't read the input as JSON. Line 1, column 7")
+    }
+}
