@@ -19,7 +19,9 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
@@ -61,15 +63,15 @@ class AppStart {
             println("\n== ${"%02d".format(step)} $line")
             when (verb) {
                 "launch" -> launch(arg)
-                "tap" -> node(arg, hasClickAction()).performClick()
-                "longtap" -> node(arg, hasClickAction()).performTouchInput { longClick() }
+                "tap" -> node(arg, hasClickAction()).inView().performClick()
+                "longtap" -> node(arg, hasClickAction()).inView().performTouchInput { longClick() }
                 "type" -> {
                     val label = arg.substringBefore('=').trim()
                     val text = arg.substringAfter('=', "").trimStart().replace("\\n", "\n")
                     val field = if (label.isEmpty()) hasSetTextAction() else hasSetTextAction() and matches(label)
                     rule.onAllNodes(field, useUnmergedTree = false)[0].performTextReplacement(text)
                 }
-                "toggle", "select" -> node(arg, hasClickAction()).performClick()
+                "toggle", "select" -> node(arg, hasClickAction()).inView().performClick()
                 "scrollto" -> scrollTo(arg)
                 "back" -> scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
                 "pick" -> pick(arg)
@@ -92,6 +94,9 @@ class AppStart {
         }
         error("scrollto: no list holds $t")
     }
+
+    /** Scrolls the node into view first, as a user would before touching it (a node with no list around it stays). */
+    private fun SemanticsNodeInteraction.inView() = apply { runCatching { performScrollTo() } }
 
     private fun matches(t: String) =
         hasText(t, substring = true, ignoreCase = true) or hasContentDescription(t, substring = true, ignoreCase = true)

@@ -3,14 +3,11 @@ package com.cir0cuit.devtoys.tools
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -21,11 +18,6 @@ import org.robolectric.RobolectricTestRunner
 class AesTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun type(label: String, text: String) =
-        rule.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
-
-    /** The mode option comes first, the run button last. */
-    private fun tapOption(label: String) = rule.onAllNodes(hasText(label) and hasClickAction()).onFirst().performScrollTo().performClick()
     private fun run(label: String) = rule.onAllNodes(hasText(label) and hasClickAction()).onLast().performScrollTo().performClick()
 
     private fun waitFor(matcher: SemanticsMatcher) =
@@ -33,14 +25,14 @@ class AesTest {
 
     /** Encrypts "secret" with the current settings, decrypts the output back; leaves the screen in decrypt mode. */
     private fun roundTrip() {
-        tapOption("Encrypt")
-        type("Plain text", "secret")
+        rule.scrollToAndTap("Encrypt")
+        rule.replaceTextInField("Plain text", "secret")
         run("Encrypt")
         val output = hasText("Encrypted (Base64)") and !hasText("secret")
         waitFor(output)
         val blob = rule.onNode(output).fetchSemanticsNode().config[SemanticsProperties.EditableText].text
-        tapOption("Decrypt")
-        type("Encrypted text (Base64)", blob)
+        rule.scrollToAndTap("Decrypt")
+        rule.replaceTextInField("Encrypted text (Base64)", blob)
         run("Decrypt")
         waitFor(hasText("Plain text") and hasText("secret"))
     }
@@ -48,19 +40,19 @@ class AesTest {
     @Test
     fun encryptsAndDecryptsWithPasswordOrKey() {
         rule.openTool("AES encrypt / decrypt")
-        type("Password", "correct horse")
-        type("PBKDF2 iterations", "1000")
+        rule.replaceTextInField("Password", "correct horse")
+        rule.replaceTextInField("PBKDF2 iterations", "1000")
         roundTrip()
-        type("Password", "wrong")
+        rule.replaceTextInField("Password", "wrong")
         run("Decrypt")
         waitFor(hasText("Authentication failed: wrong password or iteration count, or the data was changed."))
 
-        type("Password", "correct horse")
-        tapOption("AES-CBC")
+        rule.replaceTextInField("Password", "correct horse")
+        rule.scrollToAndTap("AES-CBC")
         roundTrip()
 
-        tapOption("Raw key")
-        type("Key (hex or Base64)", "000102030405060708090a0b0c0d0e0f")
+        rule.scrollToAndTap("Raw key")
+        rule.replaceTextInField("Key (hex or Base64)", "000102030405060708090a0b0c0d0e0f")
         roundTrip()
     }
 }

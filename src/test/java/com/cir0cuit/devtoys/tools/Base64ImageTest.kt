@@ -1,18 +1,11 @@
 package com.cir0cuit.devtoys.tools
 
-import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.net.Uri
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -30,23 +23,9 @@ import java.util.Base64
 class Base64ImageTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(5_000) {
-        rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction())[0].performScrollTo().performClick()
-
     private fun png(width: Int, height: Int): ByteArray = ByteArrayOutputStream().also {
         Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
     }.toByteArray()
-
-    /** Answers the picker or save dialog the app opened last with this file. */
-    private fun answer(file: File) {
-        val shadow = shadowOf(rule.activity)
-        val started = shadow.nextStartedActivityForResult
-        shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        rule.waitForIdle()
-    }
 
     @Test
     fun encodesAPickedImageAndDecodesPastedBase64() {
@@ -55,25 +34,25 @@ class Base64ImageTest {
         val base64 = Base64.getEncoder().encodeToString(image)
         resetFileProviderRoots()
         rule.openTool("Base64 image")
-        tap("Pick image")
-        answer(file)
-        waitFor(base64)
+        rule.scrollToAndTap("Pick image")
+        rule.answerFileDialog(file)
+        rule.waitForText(base64)
         rule.onNode(isToggleable()).performClick()
-        waitFor("data:image/png;base64,$base64")
+        rule.waitForText("data:image/png;base64,$base64")
 
-        tap("To image")
-        rule.onNode(hasSetTextAction() and hasText("Base64 or data URI")).performTextReplacement(base64)
-        waitFor("Preview · 2 × 3")
-        tap("Save PNG")
+        rule.scrollToAndTap("To image")
+        rule.replaceTextInField("Base64 or data URI", base64)
+        rule.waitForText("Preview · 2 × 3")
+        rule.scrollToAndTap("Save PNG")
         val saved = File.createTempFile("saved", ".png")
-        answer(saved)
+        rule.answerFileDialog(saved)
         rule.waitUntil(5_000) { saved.length() > 0 }
         val decoded = saved.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertEquals(2 to 3, decoded.width to decoded.height)
-        tap("Share")
+        rule.scrollToAndTap("Share")
         rule.waitUntil(5_000) { shadowOf(rule.activity).nextStartedActivity?.action == Intent.ACTION_CHOOSER }
 
-        rule.onNode(hasSetTextAction() and hasText("Base64 or data URI")).performTextReplacement("abcde")
-        waitFor("Could not decode this Base64", substring = true)
+        rule.replaceTextInField("Base64 or data URI", "abcde")
+        rule.waitForText("Could not decode this Base64", substring = true)
     }
 }

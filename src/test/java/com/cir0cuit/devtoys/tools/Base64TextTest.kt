@@ -1,11 +1,6 @@
 package com.cir0cuit.devtoys.tools
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -16,36 +11,27 @@ import org.robolectric.RobolectricTestRunner
 class Base64TextTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun type(label: String, text: String) =
-        rule.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
-
-    private fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(5_000) {
-        rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
-
     @Test
     fun encodesWithItsOptionsAndDecodes() {
         rule.openTool("Base64 text")
-        type("Text to encode", "hello")
-        waitFor("aGVsbG8=")
+        rule.replaceTextInField("Text to encode", "hello")
+        rule.waitForText("aGVsbG8=")
         // "~~~" is 0x7E7E7E: the standard alphabet ends it with '+', the URL-safe one with '-'.
-        type("Text to encode", "~~~")
-        waitFor("fn5+")
-        tap("URL-safe")
-        waitFor("fn5-")
-        tap("= padding")
-        type("Text to encode", "hello")
-        waitFor("aGVsbG8")
-        tap("Wrap at 76")
-        type("Text to encode", "a".repeat(60))
-        waitFor("YWFh".repeat(19) + "\nYWFh")
+        rule.replaceTextInField("Text to encode", "~~~")
+        rule.waitForText("fn5+")
+        rule.scrollToAndTap("URL-safe")
+        rule.waitForText("fn5-")
+        rule.scrollToAndTap("= padding")
+        rule.replaceTextInField("Text to encode", "hello")
+        rule.waitForText("aGVsbG8")
+        rule.scrollToAndTap("Wrap at 76")
+        rule.replaceTextInField("Text to encode", "a".repeat(60))
+        rule.waitForText("YWFh".repeat(19) + "\nYWFh")
 
-        tap("Decode")
-        type("Text to decode", "aGVsbG8")
-        waitFor("hello")
-        type("Text to decode", "abc$")
-        waitFor("This is not valid Base64", substring = true)
+        rule.scrollToAndTap("Decode")
+        rule.replaceTextInField("Text to decode", "aGVsbG8")
+        rule.waitForText("hello")
+        rule.replaceTextInField("Text to decode", "abc$")
+        rule.waitForText("This is not valid Base64", substring = true)
     }
 }

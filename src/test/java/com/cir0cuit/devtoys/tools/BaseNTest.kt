@@ -1,11 +1,6 @@
 package com.cir0cuit.devtoys.tools
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -16,39 +11,27 @@ import org.robolectric.RobolectricTestRunner
 class BaseNTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun type(label: String, text: String) =
-        rule.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
-
-    private fun waitFor(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
-
-    private fun pickEncoding(label: String) {
-        tap("Encoding")
-        rule.onAllNodes(hasText(label) and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
-    }
-
     /** Encodes "hi", then decodes the encoded text back. */
     private fun roundTrip(encoded: String) {
-        tap("Encode")
-        type("Text to encode", "hi")
-        waitFor(encoded)
-        tap("Decode")
-        type("Text to decode", encoded)
-        waitFor("hi")
+        rule.scrollToAndTap("Encode")
+        rule.replaceTextInField("Text to encode", "hi")
+        rule.waitForText(encoded)
+        rule.scrollToAndTap("Decode")
+        rule.replaceTextInField("Text to decode", encoded)
+        rule.waitForText("hi")
     }
 
     @Test
     fun encodesAndDecodesInEachAlphabet() {
         rule.openTool("Base32 / Base58 / Base85")
         roundTrip("NBUQ====")
-        pickEncoding("Base58")
+        rule.openMenuAndChoose("Encoding", "Base58")
         roundTrip("8wr")
-        pickEncoding("Ascii85")
+        rule.openMenuAndChoose("Encoding", "Ascii85")
         roundTrip("BP@")
         // '0' is left out of the Base58 alphabet (it looks like 'O').
-        type("Text to decode", "0OIl")
-        pickEncoding("Base58")
-        waitFor("'0' is not in the Base58 alphabet.")
+        rule.replaceTextInField("Text to decode", "0OIl")
+        rule.openMenuAndChoose("Encoding", "Base58")
+        rule.waitForText("'0' is not in the Base58 alphabet.")
     }
 }

@@ -1,11 +1,6 @@
 package com.cir0cuit.devtoys.tools
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -16,26 +11,19 @@ import org.robolectric.RobolectricTestRunner
 class BasicAuthTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun type(label: String, text: String) =
-        rule.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
-
-    private fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(5_000) {
-        rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
-    }
-
     @Test
     fun buildsAndDecodesTheHeader() {
         rule.openTool("Basic auth header")
-        type("Username", "Aladdin")
-        type("Password", "open sesame")
-        waitFor("Basic QWxhZGRpbjpvcGVuIHNlc2FtZQ==")
-        waitFor("Authorization: Basic QWxhZGRpbjpvcGVuIHNlc2FtZQ==")
+        rule.replaceTextInField("Username", "Aladdin")
+        rule.replaceTextInField("Password", "open sesame")
+        rule.waitForText("Basic QWxhZGRpbjpvcGVuIHNlc2FtZQ==")
+        rule.waitForText("Authorization: Basic QWxhZGRpbjpvcGVuIHNlc2FtZQ==")
 
-        rule.onAllNodes(hasText("Decode") and hasClickAction())[0].performClick()
-        type("Authorization header or token", "Authorization: Basic QWxhZGRpbjpvcGVuIHNlc2FtZQ==")
-        waitFor("Aladdin")
-        waitFor("open sesame")
-        type("Authorization header or token", "Basic bm9jb2xvbg==")
-        waitFor("The decoded text has no colon, so it is not user:password.")
+        rule.scrollToAndTap("Decode")
+        rule.replaceTextInField("Authorization header or token", "Authorization: Basic QWxhZGRpbjpvcGVuIHNlc2FtZQ==")
+        rule.waitForText("Aladdin")
+        rule.waitForText("open sesame")
+        rule.replaceTextInField("Authorization header or token", "Basic bm9jb2xvbg==")
+        rule.waitForText("The decoded text has no colon, so it is not user:password.")
     }
 }

@@ -3,7 +3,6 @@ package com.cir0cuit.devtoys.tools
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -16,7 +15,7 @@ class CalculatorTest {
 
     /** Types the expression and waits for the texts (the parse runs 150 ms after the last edit, off the main thread). */
     private fun evaluate(expression: String, vararg shown: String) {
-        rule.onNode(hasSetTextAction() and hasText("Expression")).performTextReplacement(expression)
+        rule.replaceTextInField("Expression", expression)
         rule.mainClock.advanceTimeBy(300)
         for (text in shown) {
             rule.waitUntil(5_000) { rule.onAllNodes(hasText(text) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }

@@ -1,11 +1,9 @@
 package com.cir0cuit.devtoys.tools
 
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import java.util.Locale
 import org.junit.After
@@ -22,20 +20,16 @@ class CaseConverterTest {
     @After fun restoreLocale() = Locale.setDefault(defaultLocale)
 
     private fun type(text: String) {
-        rule.onNode(hasSetTextAction() and hasText("Text")).performTextReplacement(text)
+        rule.replaceTextInField("Text", text)
         // The conversion runs off the main thread after a 150 ms pause.
         rule.mainClock.advanceTimeBy(300)
-    }
-
-    private fun waitFor(text: String) = rule.waitUntil(5_000) {
-        rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
     }
 
     @Test
     fun convertsToEveryCaseAndDetectsTheInputCase() {
         rule.openTool("Case converter")
         type("hello world example")
-        waitFor("helloWorldExample")
+        rule.waitForText("helloWorldExample")
         for ((case, converted) in listOf("camelCase" to "helloWorldExample", "PascalCase" to "HelloWorldExample",
                 "snake_case" to "hello_world_example", "kebab-case" to "hello-world-example",
                 "CONSTANT_CASE" to "HELLO_WORLD_EXAMPLE", "Title case" to "Hello World Example",
@@ -44,7 +38,7 @@ class CaseConverterTest {
         }
         rule.onNodeWithText("Detected: Lowercase").assertExists()
         type("someValue")
-        waitFor("Detected: camelCase")
+        rule.waitForText("Detected: camelCase")
         rule.onNode(hasText("snake_case") and hasText("some_value")).assertExists()
         // Text without letters fits no case: nothing is reported as detected.
         type("1234 !!")
@@ -56,9 +50,9 @@ class CaseConverterTest {
         Locale.setDefault(Locale.forLanguageTag("tr-TR"))
         rule.openTool("Case converter")
         type("istanbul")
-        waitFor("ISTANBUL")
+        rule.waitForText("ISTANBUL")
         rule.onNodeWithText("Use device locale", substring = true).performClick()
         rule.mainClock.advanceTimeBy(300)
-        waitFor("\u0130STANBUL")
+        rule.waitForText("\u0130STANBUL")
     }
 }

@@ -1,22 +1,16 @@
 package com.cir0cuit.devtoys.tools
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CertificateTest {
@@ -44,37 +38,29 @@ class CertificateTest {
     private fun String.pem() = "-----BEGIN CERTIFICATE-----\n${trimIndent()}\n-----END CERTIFICATE-----\n"
 
     private fun paste(text: String) =
-        rule.onNode(hasSetTextAction() and hasText("PEM or Base64 certificate")).performTextReplacement(text)
-
-    private fun waitFor(text: String) = rule.waitUntil(5_000) {
-        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
+        rule.replaceTextInField("PEM or Base64 certificate", text)
 
     @Test
     fun showsFieldsOfAPastedCertificateAChainAndAPickedFile() {
         rule.openTool("Certificate viewer")
         paste(leaf)
-        waitFor(leafFingerprint)
+        rule.waitForText(leafFingerprint, substring = true)
         for (field in listOf("CN=leaf.test", "CN=Test CA", "2025-01-01T00:00:00Z", "2125-01-01T00:00:00Z", "EC 256 bits", "SHA256withECDSA"))
             rule.onNodeWithText(field, substring = true).assertExists()
 
         paste(ca + leaf)
-        waitFor("Certificate 2 of 2")
+        rule.waitForText("Certificate 2 of 2", substring = true)
         rule.onNodeWithText("Certificate 1 of 2").assertExists()
         rule.onNodeWithText("1234").assertExists()
         rule.onNodeWithText(caFingerprint).assertExists()
 
         val file = File(rule.activity.cacheDir, "ca.crt").apply { writeText(ca) }
         rule.onNode(hasText("Open file") and hasClickAction()).performClick()
-        rule.runOnIdle {
-            val shadow = shadowOf(rule.activity)
-            val request = shadow.nextStartedActivityForResult
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        }
+        rule.answerFileDialog(file)
         rule.waitUntil(5_000) { rule.onAllNodes(hasText(leafFingerprint)).fetchSemanticsNodes().isEmpty() }
         rule.onNodeWithText(caFingerprint).assertExists()
 
         paste("not a certificate")
-        waitFor("Could not read the certificate. Paste a full PEM block or its Base64 body.")
+        rule.waitForText("Could not read the certificate. Paste a full PEM block or its Base64 body.", substring = true)
     }
 }

@@ -1,7 +1,5 @@
 package com.cir0cuit.devtoys.tools
 
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
@@ -27,9 +25,6 @@ class CheatSheetsTest {
 
     private fun search(query: String) = rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(query)
 
-    private fun clipboard() = (rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
-        .primaryClip!!.getItemAt(0).text.toString()
-
     /** The menu's entry, not the read-only field that shows the chosen sheet. */
     private fun menuItem(title: String) = hasText(title) and SemanticsMatcher.keyNotDefined(SemanticsProperties.EditableText)
 
@@ -48,14 +43,14 @@ class CheatSheetsTest {
 
         search("commit")
         rule.onNodeWithText("git commit -m \"Message\"").performScrollTo().performClick()
-        assertEquals("git commit -m \"Message\"", clipboard())
+        assertEquals("git commit -m \"Message\"", rule.clipboardText())
 
         search("clone")
         rule.onAllNodes(androidx.compose.ui.test.hasContentDescription("Fill in placeholders"))[0].performClick()
-        rule.onNode(hasSetTextAction() and hasText("url")).performTextReplacement("https://example.com/repo.git")
+        rule.replaceTextInField("url", "https://example.com/repo.git")
         rule.onNodeWithText("git clone https://example.com/repo.git").assertExists()
         rule.onNodeWithText("Copy").performClick()
-        assertEquals("git clone https://example.com/repo.git", clipboard())
+        assertEquals("git clone https://example.com/repo.git", rule.clipboardText())
 
         search("zzzz")
         rule.onNodeWithText("No command matches \"zzzz\" in any cheatsheet", substring = true).assertExists()

@@ -1,9 +1,5 @@
 package com.cir0cuit.devtoys.tools
 
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -20,20 +16,16 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.text.AnnotatedString
 import com.cir0cuit.devtoys.MainActivity
-import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ColorPickerTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun hex(text: String) = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(text))
 
     @Test
     fun showsTheFormsFollowsTheChannelsAndPicksFromAnImage() {
@@ -45,21 +37,18 @@ class ColorPickerTest {
         // The red slider (the first) to 0: the hex follows.
         rule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress))[0]
             .performSemanticsAction(SemanticsActions.SetProgress) { it(0f) }
-        rule.onNode(hex("#008800")).assertExists()
+        rule.onNode(hasEditableText("#008800")).assertExists()
         // Text that is no colour leaves the colour as it was.
         rule.onNode(hasSetTextAction()).performTextReplacement("#GG0000")
         rule.onNodeWithText("Not a color", substring = true).assertExists()
         rule.onNode(hasText("rgb(0, 136, 0)")).assertExists()
 
-        val file = File(rule.activity.cacheDir, "teal.png")
-        file.outputStream().use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(0xFF008080.toInt()) }
-            .compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val file = rule.solidColorPng("teal.png", 0xFF008080)
         rule.onNodeWithText("From image").performScrollTo().performClick()
-        val activity = shadowOf(rule.activity)
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        rule.answerFileDialog(file)
         rule.waitUntil(5_000) { rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Text, listOf(AnnotatedString("Dominant colors"))))
             .fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Image to pick a colour from").performScrollTo().performTouchInput { click(center) }
-        rule.onNode(hex("#008080")).assertExists()
+        rule.onNode(hasEditableText("#008080")).assertExists()
     }
 }

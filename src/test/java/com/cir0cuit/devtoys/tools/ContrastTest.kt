@@ -1,7 +1,5 @@
 package com.cir0cuit.devtoys.tools
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,7 +8,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.text.AnnotatedString
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -35,11 +32,11 @@ class ContrastTest {
         assertEquals(3, rule.onAllNodesWithText("Fail").fetchSemanticsNodes().size)
         // The AA fix darkens the text just enough for 4.5:1; AAA takes it to 7:1.
         rule.onNodeWithText("Fix for AA").performScrollTo().performClick()
-        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("#777677"))).assertExists()
+        rule.onNode(hasEditableText("#777677")).assertExists()
         rule.onAllNodesWithText("4.52:1")[0].assertExists()
         rule.onNodeWithText("Fix for AAA").performScrollTo().performClick()
         rule.onAllNodesWithText("7:1")[0].assertExists()
-        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("#595959"))).assertExists()
+        rule.onNode(hasEditableText("#595959")).assertExists()
         text.performTextReplacement("#GG0000")
         rule.onNodeWithText("Not a color", substring = true).assertExists()
     }

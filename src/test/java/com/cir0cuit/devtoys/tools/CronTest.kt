@@ -4,14 +4,12 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -21,9 +19,6 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class CronTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    private fun type(label: String, text: String) =
-        rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextReplacement(text)
 
     private fun dialect(from: String, to: String) {
         rule.onNodeWithContentDescription("Dialect: $from").performClick()
@@ -40,26 +35,26 @@ class CronTest {
     @Test
     fun describesListsRunsReadsOtherDialectsBuildsAndNamesTheBadField() {
         rule.openTool("Cron expressions")
-        type("Cron expression", "*/15 9-17 * * 1-5")
+        rule.replaceTextInField("Cron expression", "*/15 9-17 * * 1-5")
         rule.onNode(hasText("Meaning") and hasText("every 15 minutes every hour between 9 and 17 every day between Monday and Friday"))
             .assertExists()
         rule.onAllNodes(quarterHourRuns).assertCountEquals(2)
 
         dialect("Unix", "Quartz")
-        type("Cron expression", "0 */15 9-17 ? * MON-FRI")
+        rule.replaceTextInField("Cron expression", "0 */15 9-17 ? * MON-FRI")
         rule.onAllNodes(quarterHourRuns).assertCountEquals(2)
         dialect("Quartz", "Spring")
-        type("Cron expression", "0 */15 9-17 * * MON-FRI")
+        rule.replaceTextInField("Cron expression", "0 */15 9-17 * * MON-FRI")
         rule.onAllNodes(quarterHourRuns).assertCountEquals(2)
 
         rule.onNodeWithText("Builder").performClick()
-        type("Minute", "30")
-        type("Hour", "6")
+        rule.replaceTextInField("Minute", "30")
+        rule.replaceTextInField("Hour", "6")
         rule.onNode(hasText("Expression") and hasText("0 30 6 * * 1-5")).assertExists()
 
         rule.onNodeWithText("Parser").performClick()
         dialect("Spring", "Unix")
-        type("Cron expression", "61 * * * *")
+        rule.replaceTextInField("Cron expression", "61 * * * *")
         rule.onNodeWithText("Minute: Failed to parse cron expression. Value 61 not in range [0, 59]").assertExists()
     }
 }

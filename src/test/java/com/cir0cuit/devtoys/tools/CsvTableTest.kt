@@ -2,7 +2,6 @@ package com.cir0cuit.devtoys.tools
 
 import android.content.ClipboardManager
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -10,7 +9,6 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -24,12 +22,7 @@ import org.robolectric.annotation.Config
 class CsvTableTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun type(text: String) = rule.onNode(hasSetTextAction() and hasText("CSV, TSV or JSON input")).performTextReplacement(text)
-
-    private fun waitFor(text: String) {
-        rule.mainClock.advanceTimeBy(400)
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
-    }
+    private fun type(text: String) = rule.replaceTextInField("CSV, TSV or JSON input", text)
 
     private fun assertCells(vararg cells: String) = cells.forEach { rule.onNodeWithText(it).assertExists() }
 
@@ -52,7 +45,7 @@ class CsvTableTest {
     fun showsCsvAndJsonAsTableAndExportsIt() {
         rule.openTool("CSV / JSON table")
         type("a,b\n1,2\n3,4")
-        waitFor("2 data rows, 2 columns")
+        rule.advanceClockAndWaitFor(hasText("2 data rows, 2 columns", substring = true))
         assertCells("a", "b", "1", "2", "3", "4")
         assertEquals("[\n  {\n    \"a\": 1,\n    \"b\": 2\n  },\n  {\n    \"a\": 3,\n    \"b\": 4\n  }\n]\n", export("JSON"))
         assertEquals("INSERT INTO my_table (a, b) VALUES (1, 2);\nINSERT INTO my_table (a, b) VALUES (3, 4);\n", export("SQL INSERT"))
@@ -60,16 +53,16 @@ class CsvTableTest {
 
         // Without a header row the columns get names; with ";" as delimiter each line is one cell.
         rule.onNode(isToggleable()).performClick()
-        waitFor("3 data rows, 2 columns")
+        rule.advanceClockAndWaitFor(hasText("3 data rows, 2 columns", substring = true))
         assertCells("Column 1", "Column 2")
         choose("Delimiter", "Semicolon")
-        waitFor("3 data rows, 1 column")
+        rule.advanceClockAndWaitFor(hasText("3 data rows, 1 column", substring = true))
         assertCells("Column 1", "a,b", "3,4")
 
         type("""[{"x":1,"y":"z"},{"x":2}]""")
-        waitFor("2 data rows, 2 columns, read as JSON")
+        rule.advanceClockAndWaitFor(hasText("2 data rows, 2 columns, read as JSON", substring = true))
         assertCells("x", "y", "1", "z", "2")
         type("""[{"x":""")
-        waitFor("Couldn't read the input as JSON. Line 1, column 7")
+        rule.advanceClockAndWaitFor(hasText("Couldn't read the input as JSON. Line 1, column 7", substring = true))
     }
 }

@@ -1,10 +1,7 @@
 package com.cir0cuit.devtoys.tools
 
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
@@ -27,9 +24,9 @@ class HashTest {
     @Test
     fun hashesText() {
         rule.openTool("Hash & checksum")
-        rule.onNode(hasSetTextAction() and hasText("Text")).performTextReplacement("abc")
+        rule.replaceTextInField("Text", "abc")
         rule.mainClock.advanceTimeBy(500)
-        rule.waitUntil(5000) { rule.onAllNodes(hasText("900150983cd24fb0d6963f7d28e17f72")).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForText("900150983cd24fb0d6963f7d28e17f72")
         rule.onNodeWithText("a9993e364706816aba3e25717850c26c9cd0d89d").assertExists()
         rule.onNodeWithText("ba7816bf8f01cfea414140de5dae2223b00361a396177a9cb410ff61f20015ad").assertExists()
     }

@@ -1,11 +1,9 @@
 package com.cir0cuit.devtoys.tools
 
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -16,33 +14,26 @@ import org.robolectric.RobolectricTestRunner
 class HmacTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun type(label: String, text: String) =
-        rule.onNode(hasSetTextAction() and hasText(label, substring = true)).performTextReplacement(text)
-
-    private fun waitFor(text: String) = rule.waitUntil(5_000) {
-        rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
-    }
-
     @Test
     fun signsInEachKeyFormatAndChecksASignature() {
         val mac = "f7bc83f430538424b13298e6aa6fb143ef4d59a14946175997479dbc2d1a3cd8"
         rule.openTool("HMAC")
-        type("Message", "The quick brown fox jumps over the lazy dog")
-        type("Secret key", "key")
-        waitFor(mac)
-        waitFor("97yD9DBThCSxMpjmqm+xQ+9NWaFJRhdZl0edvC0aPNg=")
-        waitFor("97yD9DBThCSxMpjmqm-xQ-9NWaFJRhdZl0edvC0aPNg")
+        rule.replaceTextInField("Message", "The quick brown fox jumps over the lazy dog")
+        rule.replaceTextInField("Secret key", "key")
+        rule.waitForText(mac, substring = true)
+        rule.waitForText("97yD9DBThCSxMpjmqm+xQ+9NWaFJRhdZl0edvC0aPNg=", substring = true)
+        rule.waitForText("97yD9DBThCSxMpjmqm-xQ-9NWaFJRhdZl0edvC0aPNg", substring = true)
 
         // The second "Hex" option is the key's: "key" in hex gives the same MAC; "zz" is no hex.
         rule.onAllNodes(hasText("Hex") and hasClickAction())[1].performClick()
-        type("Secret key", "zz")
-        waitFor("Key is not valid hex")
-        type("Secret key", "6b6579")
-        waitFor(mac)
+        rule.replaceTextInField("Secret key", "zz")
+        rule.waitForText("Key is not valid hex", substring = true)
+        rule.replaceTextInField("Secret key", "6b6579")
+        rule.waitForText(mac, substring = true)
 
-        type("Expected signature", "deadbeef")
-        waitFor("Invalid. Check the key, its encoding and the algorithm.")
-        type("Expected signature", mac.uppercase())
-        waitFor("Valid signature")
+        rule.replaceTextInField("Expected signature", "deadbeef")
+        rule.waitForText("Invalid. Check the key, its encoding and the algorithm.", substring = true)
+        rule.replaceTextInField("Expected signature", mac.uppercase())
+        rule.waitForText("Valid signature", substring = true)
     }
 }

@@ -54,9 +54,9 @@ class IdGeneratorTest {
         rule.onNode(hasText("Inspect") and hasClickAction()).performClick()
         val field = rule.onNode(hasSetTextAction())
         field.performTextReplacement("01ARZ3NDEKTSV4RRFFQ69G5FAV")
-        for (text in listOf("ULID", "2016-07-30T23:54:10.259Z", "TSV4RRFFQ69G5FAV")) rule.onAllNodes(hasText(text))[0].assertExists()
+        rule.assertTextsShown("ULID", "2016-07-30T23:54:10.259Z", "TSV4RRFFQ69G5FAV")
         field.performTextReplacement("507f1f77bcf86cd799439011")
-        for (text in listOf("MongoDB ObjectId", "2012-10-17T21:13:27Z", "4427793")) rule.onAllNodes(hasText(text))[0].assertExists()
+        rule.assertTextsShown("MongoDB ObjectId", "2012-10-17T21:13:27Z", "4427793")
         field.performTextReplacement("hello")
         rule.onNodeWithText("Not a recognized ID.", substring = true).assertExists()
     }

@@ -1,7 +1,5 @@
 package com.cir0cuit.devtoys.tools
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,7 +7,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.text.AnnotatedString
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -20,31 +17,23 @@ import org.robolectric.RobolectricTestRunner
 class JsonFormatterTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitFor(matcher: SemanticsMatcher) {
-        // Later runs wait 300 ms before parsing off the main thread.
-        rule.mainClock.advanceTimeBy(400)
-        rule.waitUntil(5_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-    }
-
-    private fun output(text: String) = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(text))
-
     @Test
     fun formatsSortsMinifiesShowsTreeAndReportsErrors() {
         rule.openTool("JSON formatter")
         val input = rule.onNode(hasSetTextAction() and hasText("JSON input"))
         input.performTextReplacement("{\"b\":1,\"a\":[1,2]}")
-        waitFor(output("{\n  \"b\": 1,\n  \"a\": [\n    1,\n    2\n  ]\n}"))
+        rule.advanceClockAndWaitFor(hasEditableText("{\n  \"b\": 1,\n  \"a\": [\n    1,\n    2\n  ]\n}"))
         rule.onNodeWithText("4 spaces").performScrollTo().performClick()
         rule.onNodeWithText("Sort keys").performScrollTo().performClick()
-        waitFor(output("{\n    \"a\": [\n        1,\n        2\n    ],\n    \"b\": 1\n}"))
+        rule.advanceClockAndWaitFor(hasEditableText("{\n    \"a\": [\n        1,\n        2\n    ],\n    \"b\": 1\n}"))
         rule.onNodeWithText("Minified").performScrollTo().performClick()
-        waitFor(output("{\"a\":[1,2],\"b\":1}"))
+        rule.advanceClockAndWaitFor(hasEditableText("{\"a\":[1,2],\"b\":1}"))
         rule.onNodeWithText("Tree view").performScrollTo().performClick()
-        waitFor(hasText("a: [2]"))
+        rule.advanceClockAndWaitFor(hasText("a: [2]"))
         rule.onNodeWithText("b: 1").assertExists()
         // Invalid JSON: the parse error with its position replaces the output.
         rule.onNodeWithText("Tree view").performScrollTo().performClick()
         input.performTextReplacement("{\"b\":1,")
-        waitFor(hasText("Couldn't parse the input. Line 1, column 8", substring = true))
+        rule.advanceClockAndWaitFor(hasText("Couldn't parse the input. Line 1, column 8", substring = true))
     }
 }

@@ -1,16 +1,11 @@
 package com.cir0cuit.devtoys.tools
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
@@ -27,11 +22,6 @@ class JsonTypesTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText(part, substring = true) and !hasSetTextAction()).fetchSemanticsNodes().isNotEmpty() }
     }
 
-    private fun choose(menu: String, item: String) {
-        rule.onNode(hasContentDescription("$menu:", substring = true)).performClick()
-        rule.onAllNodesWithText(item).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-    }
-
     @Test
     fun generatesTypesPerLanguageWithTheOptions() {
         rule.openTool("JSON to code types")
@@ -40,14 +30,14 @@ class JsonTypesTest {
         code("data class Root(", "val id: Int", "val name: String", "val tags: List<String>")
         rule.onNodeWithText("Mutable").performScrollTo().performClick()
         code("var id: Int")
-        choose("Language", "TypeScript")
+        rule.chooseFromDropdown("Language", "TypeScript")
         code("export interface Root", "id: number;", "name: string;", "tags: string[];")
         json.performTextReplacement("""{"first_name":"x"}""")
         code("first_name: string;")
         rule.onNodeWithText("camelCase keys").performScrollTo().performClick()
         rule.onNodeWithText("All nullable").performScrollTo().performClick()
         code("firstName: string | null;")
-        choose("Language", "Go")
+        rule.chooseFromDropdown("Language", "Go")
         code("FirstName")
         json.performTextReplacement("""{"id":""")
         code("Not valid JSON:")

@@ -10,7 +10,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.text.AnnotatedString
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -21,13 +20,6 @@ import org.robolectric.RobolectricTestRunner
 class JsonYamlTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Waits for the output field (the conversion runs 300 ms after the last change, off the main thread). */
-    private fun output(expected: String) {
-        rule.mainClock.advanceTimeBy(400)
-        val field = SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(expected))
-        rule.waitUntil(10_000) { rule.onAllNodes(field).fetchSemanticsNodes().isNotEmpty() }
-    }
-
     private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
 
     @Test
@@ -35,14 +27,14 @@ class JsonYamlTest {
         rule.openTool("JSON \u2194 YAML")
         val input = rule.onNode(hasSetTextAction() and hasText("JSON input"))
         input.performTextReplacement("""{"b":"x","a":[1,2]}""")
-        output("b: x\na:\n- 1\n- 2\n")
+        rule.advanceClockAndWaitFor(hasEditableText("b: x\na:\n- 1\n- 2\n"))
         click("Sort keys")
-        output("a:\n- 1\n- 2\nb: x\n")
+        rule.advanceClockAndWaitFor(hasEditableText("a:\n- 1\n- 2\nb: x\n"))
         // The YAML becomes the input of the other direction and converts back to equal JSON.
         click("Use result as input")
-        output("{\n  \"a\": [\n    1,\n    2\n  ],\n  \"b\": \"x\"\n}")
+        rule.advanceClockAndWaitFor(hasEditableText("{\n  \"a\": [\n    1,\n    2\n  ],\n  \"b\": \"x\"\n}"))
         click("4 spaces")
-        output("{\n    \"a\": [\n        1,\n        2\n    ],\n    \"b\": \"x\"\n}")
+        rule.advanceClockAndWaitFor(hasEditableText("{\n    \"a\": [\n        1,\n        2\n    ],\n    \"b\": \"x\"\n}"))
         click("JSON to YAML")
         input.performTextReplacement("""{"a":""")
         rule.mainClock.advanceTimeBy(400)

@@ -1,17 +1,13 @@
 package com.cir0cuit.devtoys.tools
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -20,7 +16,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class KeyPairTest {
@@ -48,19 +43,14 @@ class KeyPairTest {
     @Test
     fun generatesEachKeyTypeAndSavesThePublicKey() {
         rule.openTool("Key pair generator")
-        rule.onNode(hasSetTextAction() and hasText("SSH comment (optional)")).performTextReplacement("me@host")
+        rule.replaceTextInField("SSH comment (optional)", "me@host")
         generate("RSA 2048", "ssh-rsa", "\"kty\": \"RSA\"")
         generate("Ed25519", "ssh-ed25519", "\"crv\": \"Ed25519\"")
         generate("EC P-256 (ES256)", "ecdsa-sha2-nistp256", "\"crv\": \"P-256\"")
 
         rule.onNodeWithText("Save public key").performScrollTo().performClick()
         val file = File(rule.activity.cacheDir, "public_key.pem")
-        rule.runOnIdle {
-            val shadow = shadowOf(rule.activity)
-            val request = shadow.nextStartedActivityForResult
-            assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        }
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, rule.answerFileDialog(file).action)
         rule.waitUntil(5_000) { file.exists() && file.length() > 0 }
         val pem = file.readText()
         assertTrue(pem, pem.startsWith("-----BEGIN PUBLIC KEY-----"))

@@ -1,19 +1,14 @@
 package com.cir0cuit.devtoys.tools
 
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
-import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.text.AnnotatedString
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -24,33 +19,31 @@ import org.robolectric.RobolectricTestRunner
 class ListCompareTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun tap(label: String) = rule.onNode(hasText(label) and hasClickAction()).performClick()
-
     private fun show(choice: String, items: String) {
         rule.onNode(hasContentDescription("Show:", substring = true)).performClick()
         rule.onAllNodesWithText(choice, substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(items))).assertExists()
+        rule.onNode(hasEditableText(items)).assertExists()
     }
 
     @Test
     fun listsItemsOnlyInAOnlyInBAndInBoth() {
         rule.openTool("List compare")
         rule.onNode(hasSetTextAction()).performTextReplacement("a\nb\nc")
-        tap("List B")
+        rule.scrollToAndTap("List B")
         rule.onNode(hasSetTextAction()).performTextReplacement("b\nc\nd")
-        tap("Result")
+        rule.scrollToAndTap("Result")
         show("Only in A", "a")
         show("Only in B", "d")
         show("In both", "b\nc")
 
         // Trim (on by default) and ignore case make " B" and "b" the same item.
-        tap("List B")
+        rule.scrollToAndTap("List B")
         rule.onNode(hasSetTextAction()).performTextReplacement(" B\nc\nd")
-        tap("Result")
+        rule.scrollToAndTap("Result")
         show("In both", "c")
-        tap("Ignore case")
+        rule.scrollToAndTap("Ignore case")
         show("In both", "b\nc")
-        tap("Trim spaces")
+        rule.scrollToAndTap("Trim spaces")
         show("In both", "c")
     }
 }

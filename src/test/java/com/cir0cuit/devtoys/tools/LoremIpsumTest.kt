@@ -12,7 +12,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -26,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 class LoremIpsumTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun count(text: String) = rule.onNode(hasSetTextAction() and hasText("How many")).performTextReplacement(text)
+    private fun count(text: String) = rule.replaceTextInField("How many", text)
 
     private fun tap(text: String) =
         rule.onNode(hasText(text) and hasClickAction()).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)

@@ -1,8 +1,5 @@
 package com.cir0cuit.devtoys.tools
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
@@ -23,7 +20,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MacLookupTest {
@@ -52,11 +48,7 @@ class MacLookupTest {
         oui.writeText((1..1200).joinToString("\n", postfix = "\n") { "%06X     (base 16)\t\tVendor %d".format(it, it) } +
             "001A2B     (base 16)\t\tExample Networks Inc.\n")
         rule.onNodeWithText("Import").performScrollTo().performClick()
-        rule.runOnUiThread {
-            val shadow = shadowOf(rule.activity)
-            val picker = shadow.nextStartedActivityForResult
-            shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(oui)))
-        }
+        rule.answerFileDialog(oui)
         type("00-1a-2b-3c-4d-5e")
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Example Networks Inc.")).fetchSemanticsNodes().isNotEmpty() }
         val imported = File(rule.activity.filesDir, "oui.txt").lastModified()

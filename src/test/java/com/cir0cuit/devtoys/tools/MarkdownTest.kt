@@ -1,8 +1,5 @@
 package com.cir0cuit.devtoys.tools
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -14,7 +11,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import com.cir0cuit.devtoys.MainActivity
 import java.io.File
@@ -24,19 +20,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class MarkdownTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
-
-    /** Answers the file dialog the tool opens with file. Its jobs run on the main looper, which waitUntil alone does not run. */
-    private fun answer(file: File) {
-        val activity = shadowOf(rule.activity)
-        rule.waitUntil(5_000) { rule.waitForIdle(); activity.peekNextStartedActivityForResult() != null }
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-    }
 
     private fun tab(title: String) =
         rule.onNode(hasText(title) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Tab)).performClick()
@@ -44,7 +32,7 @@ class MarkdownTest {
     private fun export(item: String, file: File) {
         rule.onNodeWithContentDescription("Export").performScrollTo().performClick()
         rule.onNodeWithText(item).performClick()
-        answer(file)
+        rule.answerFileDialog(file)
         rule.waitUntil(5_000) { rule.waitForIdle(); file.length() > 0 }
     }
 
@@ -68,15 +56,15 @@ class MarkdownTest {
         tab("Code")
         editor.performTextReplacement("x ")
         rule.onNodeWithContentDescription("Bold").performScrollTo().performClick()
-        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("x **bold text**"))).assertExists()
+        rule.onNode(hasEditableText("x **bold text**")).assertExists()
         tab("Cheatsheet")
         rule.onNodeWithText("**bold text**").assertExists()
 
         tab("Code")
         File(dir, "notes.md").writeText("# Opened")
         rule.onNodeWithContentDescription("Open").performScrollTo().performClick()
-        answer(File(dir, "notes.md"))
-        rule.waitUntil(5_000) { rule.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString("# Opened")))
+        rule.answerFileDialog(File(dir, "notes.md"))
+        rule.waitUntil(5_000) { rule.onAllNodes(hasEditableText("# Opened"))
             .fetchSemanticsNodes().isNotEmpty() }
         editor.performTextReplacement("# Edited")
         rule.onNodeWithContentDescription("Save").performScrollTo().performClick()
@@ -84,7 +72,7 @@ class MarkdownTest {
         rule.waitUntil(5_000) { rule.waitForIdle(); File(dir, "notes.md").readText() == "# Edited" }
         // A document that cannot be read leaves the editor as it is and says why.
         rule.onNodeWithContentDescription("Open").performScrollTo().performClick()
-        answer(File(dir, "missing.md"))
+        rule.answerFileDialog(File(dir, "missing.md"))
         rule.waitUntil(5_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast()?.startsWith("Could not open the file") == true }
     }
 }

@@ -1,8 +1,5 @@
 package com.cir0cuit.devtoys.tools
 
-import android.app.Activity
-import android.content.Intent
-import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -15,7 +12,6 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MimeTypesTest {
@@ -36,12 +32,8 @@ class MimeTypesTest {
         val file = folder.newFile("notes.txt")
         file.writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 26, 10, 0, 0, 0, 13))
         rule.onNodeWithText("Inspect a file").performClick()
-        rule.runOnUiThread {
-            val shadow = shadowOf(rule.activity)
-            val picker = shadow.nextStartedActivityForResult
-            shadow.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        }
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText("PNG image (image/png)", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.answerFileDialog(file)
+        rule.waitForText("PNG image (image/png)", substring = true)
 
         search("zzzz")
         rule.onNodeWithText("No common type matches \"zzzz\"", substring = true).assertExists()

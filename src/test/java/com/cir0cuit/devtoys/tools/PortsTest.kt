@@ -4,7 +4,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -22,7 +21,7 @@ class PortsTest {
     /** Types a query; the search runs off the main thread after a short pause. */
     private fun search(query: String, expected: String) {
         rule.onNode(hasSetTextAction()).performTextReplacement(query)
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText(expected, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForText(expected, substring = true)
     }
 
     @Test

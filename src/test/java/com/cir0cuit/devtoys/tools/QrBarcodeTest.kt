@@ -6,7 +6,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,7 +15,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -37,11 +35,6 @@ import java.io.File
 class QrBarcodeTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
     @get:Rule val folder = TemporaryFolder()
-
-    private fun waitFor(matcher: SemanticsMatcher) {
-        rule.mainClock.advanceTimeBy(500)
-        rule.waitUntil(10_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-    }
 
     private fun tap(text: String) =
         rule.onNode(hasText(text) and hasClickAction()).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
@@ -74,8 +67,8 @@ class QrBarcodeTest {
     @Test
     fun generatesSavesAndScansAQrCode() {
         rule.openTool("QR & barcode")
-        rule.onNode(hasSetTextAction() and hasText("Text or link")).performTextReplacement("https://example.com")
-        waitFor(hasContentDescription("QR Code preview"))
+        rule.replaceTextInField("Text or link", "https://example.com")
+        rule.advanceClockAndWaitFor(hasContentDescription("QR Code preview"))
         rule.onNode(hasText("25 × 25 modules · version 2 · PNG 1024 × 1024 px")).assertExists()
 
         // The rendered code saves as a PNG file that reads back as the text.
@@ -87,20 +80,20 @@ class QrBarcodeTest {
 
         // The Wi-Fi builder composes its text; another symbology checks its input, then draws.
         choose("Content", "Wi-Fi")
-        rule.onNode(hasSetTextAction() and hasText("Network name (SSID)")).performTextReplacement("HomeNet")
-        rule.onNode(hasSetTextAction() and hasText("Password")).performTextReplacement("secret12")
-        waitFor(hasText("WIFI:T:WPA;S:HomeNet;P:secret12;;"))
+        rule.replaceTextInField("Network name (SSID)", "HomeNet")
+        rule.replaceTextInField("Password", "secret12")
+        rule.advanceClockAndWaitFor(hasText("WIFI:T:WPA;S:HomeNet;P:secret12;;"))
         choose("Format", "EAN-13")
-        rule.onNode(hasSetTextAction() and hasText("Content")).performTextReplacement("12ab")
-        waitFor(hasText("EAN-13 takes digits only", substring = true))
-        rule.onNode(hasSetTextAction() and hasText("Content")).performTextReplacement("590123412345")
-        waitFor(hasText("95 modules wide", substring = true))
+        rule.replaceTextInField("Content", "12ab")
+        rule.advanceClockAndWaitFor(hasText("EAN-13 takes digits only", substring = true))
+        rule.replaceTextInField("Content", "590123412345")
+        rule.advanceClockAndWaitFor(hasText("95 modules wide", substring = true))
 
         // The saved picture, picked on the scan tab, reads back as its text, with the actions for a link.
         tap("Scan")
         tap("Pick image")
         answer(Uri.fromFile(png))
-        waitFor(hasText("https://example.com", substring = true) and !hasSetTextAction())
+        rule.advanceClockAndWaitFor(hasText("https://example.com", substring = true) and !hasSetTextAction())
         rule.onNode(hasText("Open link") and hasClickAction()).assertExists()
     }
 }

@@ -1,7 +1,5 @@
 package com.cir0cuit.devtoys.tools
 
-import android.content.ClipboardManager
-import android.content.Context
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -65,14 +63,13 @@ class RegexTest {
     fun copiesThePatternAsCodeAndShowsPatternErrors() {
         rule.openTool("Regex tester")
         field("Pattern", "(\\d+)-(\\d+)")
-        val clipboard = rule.activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         for ((language, code) in listOf("Java" to "Pattern.compile(\"(\\\\d+)-(\\\\d+)\")",
                 "JavaScript" to "/(\\d+)-(\\d+)/g", "Python" to "re.compile(r'(\\d+)-(\\d+)')",
                 "Go" to "regexp.MustCompile(`(\\d+)-(\\d+)`)", "Kotlin" to "Regex(\"\"\"(\\d+)-(\\d+)\"\"\")")) {
             rule.onNode(hasText("Copy as") and hasClickAction()).performClick()
             rule.onAllNodesWithText(language).onFirst().performSemanticsAction(SemanticsActions.OnClick)
             rule.waitForIdle()
-            assertEquals(language, code, clipboard.primaryClip!!.getItemAt(0).text.toString())
+            assertEquals(language, code, rule.clipboardText())
         }
         // An unbalanced parenthesis is reported instead of matching.
         field("Pattern", "(")

@@ -1,12 +1,6 @@
 package com.cir0cuit.devtoys.tools
 
-import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -17,37 +11,24 @@ import org.robolectric.RobolectricTestRunner
 class StringEscapeTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun type(text: String) = rule.onNode(hasSetTextAction() and hasText("Input")).performTextReplacement(text)
-
-    private fun waitFor(text: String, substring: Boolean = false) = rule.waitUntil(5_000) {
-        rule.onAllNodes(hasText(text, substring)).fetchSemanticsNodes().isNotEmpty()
-    }
-
-    private fun tap(text: String) = rule.onAllNodes(hasText(text) and hasClickAction())[0].performClick()
-
-    private fun pickFormat(label: String) {
-        tap("Format")
-        rule.onAllNodes(hasText(label) and hasClickAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performScrollTo().performClick()
-    }
-
     @Test
     fun escapesAndUnescapesInEachFormat() {
         rule.openTool("String escape")
-        type("a\"b\n")
-        waitFor("a\\\"b\\n")
+        rule.replaceTextInField("Input", "a\"b\n")
+        rule.waitForText("a\\\"b\\n")
         // Kotlin also escapes the template sign.
-        pickFormat("Kotlin")
-        type("\$x")
-        waitFor("\\\$x")
-        pickFormat("SQL")
-        type("it's")
-        waitFor("it''s")
+        rule.openMenuAndChoose("Format", "Kotlin")
+        rule.replaceTextInField("Input", "\$x")
+        rule.waitForText("\\\$x")
+        rule.openMenuAndChoose("Format", "SQL")
+        rule.replaceTextInField("Input", "it's")
+        rule.waitForText("it''s")
 
-        pickFormat("JSON")
-        tap("Unescape")
-        type("a\\\"b\\n")
-        waitFor("a\"b\n")
-        type("\\q")
-        waitFor("Unknown escape \\q at position 1", substring = true)
+        rule.openMenuAndChoose("Format", "JSON")
+        rule.scrollToAndTap("Unescape")
+        rule.replaceTextInField("Input", "a\\\"b\\n")
+        rule.waitForText("a\"b\n")
+        rule.replaceTextInField("Input", "\\q")
+        rule.waitForText("Unknown escape \\q at position 1", substring = true)
     }
 }

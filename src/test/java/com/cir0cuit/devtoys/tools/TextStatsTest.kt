@@ -2,10 +2,8 @@ package com.cir0cuit.devtoys.tools
 
 import androidx.compose.ui.semantics.SemanticsProperties
 import org.junit.Assert.assertEquals
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +25,7 @@ class TextStatsTest {
     @Test
     fun countsWordsCharactersSentencesAndLines() {
         rule.openTool("Text statistics")
-        rule.onNode(hasSetTextAction() and hasText("Text")).performTextReplacement("Hello world. Hi!")
+        rule.replaceTextInField("Text", "Hello world. Hi!")
         rule.waitForIdle()
         assertStat("Words", "3")
         assertStat("Characters (UTF-16 units)", "16")
@@ -38,7 +36,7 @@ class TextStatsTest {
         rule.onNode(hasText("Top words") and hasText("hello  1", substring = true)).assertExists()
 
         // A text Latin-1 cannot hold reports that instead of a size.
-        rule.onNode(hasSetTextAction() and hasText("Text")).performTextReplacement("one\ntwo\n\nthree \uD83D\uDE00")
+        rule.replaceTextInField("Text", "one\ntwo\n\nthree \uD83D\uDE00")
         rule.waitForIdle()
         assertStat("Lines", "4 (3 not blank)")
         assertStat("Words", "3")

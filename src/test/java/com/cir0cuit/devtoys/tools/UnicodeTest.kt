@@ -1,15 +1,11 @@
 package com.cir0cuit.devtoys.tools
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.text.AnnotatedString
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test
@@ -20,9 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class UnicodeTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun type(text: String) = rule.onNode(hasSetTextAction() and hasText("Text")).performTextReplacement(text)
-
-    private fun tab(label: String) = rule.onNode(hasText(label) and hasClickAction()).performClick()
+    private fun type(text: String) = rule.replaceTextInField("Text", text)
 
     /** The analysis is computed in the background, so the texts may appear a moment later. */
     private fun assertShown(text: String) = rule.waitUntil(5_000) {
@@ -30,7 +24,7 @@ class UnicodeTest {
     }
 
     private fun assertForm(title: String, value: String) = rule.waitUntil(5_000) {
-        rule.onAllNodes(hasText(title) and SemanticsMatcher.expectValue(SemanticsProperties.EditableText, AnnotatedString(value)))
+        rule.onAllNodes(hasText(title) and hasEditableText(value))
             .fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -55,11 +49,11 @@ class UnicodeTest {
     @Test
     fun normalizesAndShowsTheAsciiTable() {
         rule.openTool("Unicode inspector")
-        tab("Normalize")
+        rule.scrollToAndTap("Normalize")
         type("e\u0301")
         assertForm("NFC, 1 code points, differs from input", "\u00E9")
         assertForm("NFD, 2 code points, same as input", "e\u0301")
-        tab("ASCII table")
+        rule.scrollToAndTap("ASCII table")
         assertShown("Dec  Hx   Oct  Binary   Chr")
         assertShown("  1  01   001  0000001  SOH")
     }
