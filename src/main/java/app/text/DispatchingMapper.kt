@@ -38,7 +38,7 @@ class DispatchingMapper(@JvmField val kind: Int) : Function1<Any?, Any?>, functi
                 return word.any { Character.isLetterOrDigit(it) }
             }
             4 -> {
-                val pair = (input as Pair<*, *>)
+                val pair = (input as h3.Pair)
                 // The pair is printed in reverse order, so ("a", "b") gives "b a".
                 return pair.second.toString() + " " + pair.first.toString()
             }

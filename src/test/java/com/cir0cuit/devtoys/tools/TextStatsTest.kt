@@ -41,5 +41,10 @@ class TextStatsTest {
         assertStat("Lines", "4 (3 not blank)")
         assertStat("Words", "3")
         rule.onNode(hasText("Latin-1 not encodable", substring = true)).assertExists()
+
+        // Mixed line endings are counted per kind.
+        rule.replaceTextInField("Text", "one\r\ntwo\nthree")
+        rule.waitForIdle()
+        assertStat("Line endings", "Mixed (1 LF, 1 CRLF)")
     }
 }
