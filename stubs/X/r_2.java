@@ -4,9 +4,6 @@ package X;
 
 import androidx.compose.ui.graphics.Color;
 import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.reflect.Method;
-import java.util.Arrays;
 
 public class r_2 {
     private static final MethodHandle COPY = find(Color.class, "copy-wmQWz5c$default");
@@ -75,16 +72,7 @@ public class r_2 {
     /** The public method of a real class reached only under its mangled JVM name (value-class signatures);
      *  params pick one overload (none: the only method of that name). */
     public static MethodHandle find(Class<?> owner, String jvmName, Class<?>... params) {
-        for (Method m : owner.getMethods()) {
-            if (m.getName().equals(jvmName) && (params.length == 0 || Arrays.equals(m.getParameterTypes(), params))) {
-                try {
-                    return MethodHandles.publicLookup().unreflect(m);
-                } catch (IllegalAccessException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-        }
-        throw new NoSuchMethodError(owner.getName() + "." + jvmName);
+        return R.l_2.handle(owner, jvmName, params);
     }
 
     /** Calls a MethodHandle found by find(), rethrowing what it threw. */

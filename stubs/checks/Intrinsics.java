@@ -1,24 +1,8 @@
-// kotlin.jvm.internal.Intrinsics, under the name the code uses.
+// kotlin.jvm.internal.Intrinsics, under the name the code uses (its members are v3.Intrinsics', and two more).
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends v3.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /** checkNotNullParameter */

@@ -1,9 +1,9 @@
-// material3's Text (String), under the name the code uses (see D.g5).
+// material3's Text (String), under the names the code uses (see D.g5); D.Text and TextComposables take them from here.
 package material;
 
 
-public final class Text {
-    private Text() {
+public class Text {
+    protected Text() {
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

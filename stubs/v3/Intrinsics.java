@@ -1,28 +1,8 @@
-// kotlin.jvm.internal.Intrinsics, under the name the code uses.
+// kotlin.jvm.internal.Intrinsics, under the name the code uses: the short names come from v3.i_2.
 package v3;
 
-public final class Intrinsics {
-    private Intrinsics() {
-    }
-
-    /** areEqual */
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** checkNotNull */
-    public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** checkNotNullExpressionValue */
-    public static void d(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullParameter */
-    public static void e(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+public class Intrinsics extends i_2 {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(Object value, String name) {

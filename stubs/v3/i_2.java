@@ -1,8 +1,8 @@
 // kotlin.jvm.internal.Intrinsics, under the name the code uses.
 package v3;
 
-public final class i_2 {
-    private i_2() {
+public class i_2 {
+    protected i_2() {
     }
 
     /** areEqual */

@@ -201,6 +201,6 @@ public abstract class HttpReference {
                     new HeaderInfo("X-Request-Id", "Request and response", "De facto: traces a request across services and logs.", "f058ebd6-02f7-4d3f-942e-904344e8cde5")
             ))
     );
-    /** The groups as the headers tab reads them (h3.d_2 pairs: title, headers). */
-    public static final List headerGroups = headerCategories.stream().map(group -> new h3.d_2(group.getFirst(), group.getSecond())).toList();
+    /** The groups as the headers tab reads them (the code's pairs: title, headers). */
+    public static final List headerGroups = h3.Pair.fromKotlin(headerCategories);
 }

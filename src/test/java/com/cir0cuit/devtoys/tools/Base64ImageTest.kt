@@ -47,7 +47,7 @@ class Base64ImageTest {
         val saved = File.createTempFile("saved", ".png")
         rule.answerFileDialog(saved)
         rule.waitUntil(5_000) { saved.length() > 0 }
-        val decoded = saved.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        val decoded = BitmapFactory.decodeFile(saved.path)
         assertEquals(2 to 3, decoded.width to decoded.height)
         rule.scrollToAndTap("Share")
         rule.waitUntil(5_000) { shadowOf(rule.activity).nextStartedActivity?.action == Intent.ACTION_CHOOSER }

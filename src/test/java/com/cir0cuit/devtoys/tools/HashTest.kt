@@ -2,7 +2,6 @@ package com.cir0cuit.devtoys.tools
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.printToString
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Rule
 import org.junit.Test

@@ -28,7 +28,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -76,7 +75,7 @@ class QrBarcodeTest {
         tap("Save PNG")
         answer(Uri.fromFile(png))
         rule.waitUntil(10_000) { png.length() > 8 }
-        assertEquals("https://example.com", readQr(png.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }))
+        assertEquals("https://example.com", readQr(BitmapFactory.decodeFile(png.path)))
 
         // The Wi-Fi builder composes its text; another symbology checks its input, then draws.
         choose("Content", "Wi-Fi")
