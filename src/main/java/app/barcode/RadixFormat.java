@@ -84,7 +84,7 @@ public abstract class RadixFormat {
             } else {
                 groupSize = 3;
             }
-            strPadStart = StringsKt.trim(CollectionsKt.C0(StringsKt.chunked(StringsKt.trim(strPadStart).toString(), groupSize), "_", null, null, null, 62)).toString();
+            strPadStart = StringsKt.p0(CollectionsKt.C0(StringsKt.chunked(StringsKt.p0(strPadStart).toString(), groupSize), "_", null, null, null, 62)).toString();
         }
         String prefix;
         if (!withPrefix || (prefix = (String) ((Map) radixPrefixes).get(radix)) == null) {

@@ -7,7 +7,7 @@ import app.toolbar.ReadFileCoroutine;
 
 /**
  * Loads a picked file into the text state: ReadFileCoroutine reads it (up to 1 MB) on the IO
- * dispatcher; a failure shows a toast and leaves the state as it is.
+ * dispatcher; back on the main thread, a failure shows a toast and leaves the state as it is.
  */
 public final class Defaults extends n3.i_2 implements u3.e_2 {
     public int label;
@@ -43,7 +43,20 @@ public final class Defaults extends n3.i_2 implements u3.e_2 {
                 return obj;
             }
         }
-        Object result = ((h3.f_2) obj).e();
+        if (this.label == 1) {
+            this.label = 2;
+            // The outcome is handed on on the main thread, where a toast can show.
+            Object result = ((h3.f_2) obj).e();
+            obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain().getImmediate(),
+                    O3.d_2.block((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> deliver(result)), this);
+            if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return obj;
+            }
+        }
+        return h3.l_2.a;
+    }
+
+    private Object deliver(Object result) {
         Throwable error = h3.f_2.b(result);
         if (error == null) {
             this.state.setValue(((h3.d_2) result).f);

@@ -314,9 +314,13 @@ public final class AccountScreens implements Tool, app.util.SelectionSwitcher {
         F.Y_2 now = rememberState(composer, 1095958641, java.time.ZonedDateTime.now(zone));
         F.p_2.f(zone, showSeconds, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 new app.tools2.TimeTruncationTicker(zone, showSeconds, now).invoke((kotlin.coroutines.Continuation) continuation), composer);
+        // Quartz takes "?" in one of the two day fields: a day field left at "*" while the other is set.
+        boolean quartz = dialect == app.tools2.CronDialect.QUARTZ;
+        Object builtDayOfMonth = quartz && "*".equals(dayOfMonth.getValue()) && !java.util.List.of("*", "?").contains(dayOfWeek.getValue()) ? "?" : dayOfMonth.getValue();
+        Object builtDayOfWeek = quartz && "*".equals(dayOfWeek.getValue()) && !java.util.List.of("*", "?").contains(dayOfMonth.getValue()) ? "?" : dayOfWeek.getValue();
         String expression = ((Number) mode.getValue()).intValue() == 0 ? ((String) expressionText.getValue()).trim()
-                : ((showSeconds ? second.getValue() + " " : "") + minute.getValue() + " " + hour.getValue() + " " + dayOfMonth.getValue() + " "
-                        + month.getValue() + " " + dayOfWeek.getValue()).trim();
+                : ((showSeconds ? second.getValue() + " " : "") + minute.getValue() + " " + hour.getValue() + " " + builtDayOfMonth + " "
+                        + month.getValue() + " " + builtDayOfWeek).trim();
         h3.d_2 described = null;
         app.tools2.FieldError fieldError = null;
         h3.d_2 runs = new h3.d_2(java.util.Collections.emptyList(), java.util.Collections.emptyList());
@@ -1454,8 +1458,8 @@ public final class AccountScreens implements Tool, app.util.SelectionSwitcher {
                         return kotlin.Unit.INSTANCE;
                     }, composer));
         }
-        // The table takes the rest of the screen (weight) and scrolls itself, so the body does not scroll.
-        ScreenScaffold.TitledScaffold(tool.getDescriptor().title, null, null, false, N.f_2.b(composer, 1095958557,
+        // The body scrolls, so the options above never squeeze the table (at most 400 dp, scrolling its rows) out.
+        ScreenScaffold.TitledScaffold(tool.getDescriptor().title, null, null, true, N.f_2.b(composer, 1095958557,
                 new app.tools.DataPreviewScreen(input, fileName, (u3.a) () -> {
                     importLauncher.Y(new String[]{"text/*", "application/json"});
                     return kotlin.Unit.INSTANCE;

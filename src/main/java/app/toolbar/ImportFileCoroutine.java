@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 /**
  * Imports a picked file: ReadFileCoroutine reads its name and text (up to limit bytes) on the IO
- * dispatcher, then callback(name, text) runs; a failure shows a toast.
+ * dispatcher, then, on the main thread, callback(name, text) runs or a failure shows a toast.
  */
 public final class ImportFileCoroutine extends n3.i_2 implements u3.e_2 {
     public int label;
@@ -44,7 +44,20 @@ public final class ImportFileCoroutine extends n3.i_2 implements u3.e_2 {
                 return obj;
             }
         }
-        Object result = ((h3.f_2) obj).e();
+        if (this.label == 1) {
+            this.label = 2;
+            // The outcome is handed on on the main thread, where a toast can show.
+            Object result = ((h3.f_2) obj).e();
+            obj = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getMain().getImmediate(),
+                    O3.d_2.block((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> deliver(result)), this);
+            if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return obj;
+            }
+        }
+        return h3.l_2.a;
+    }
+
+    private Object deliver(Object result) {
         Throwable error = h3.f_2.b(result);
         if (error == null) {
             h3.d_2 file = (h3.d_2) result;

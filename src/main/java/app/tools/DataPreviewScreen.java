@@ -599,9 +599,10 @@ public final class DataPreviewScreen implements u3.f_2 {
                         K0_2 scrollState = P0.j_2.S(composer);
                         long tableColor = ((X.r_2) composer.k(q1.d_2.d)).a;
                         v.d_2 tableShape = ((B3_2) composer.k(C3_2.a)).c;
-                        // The table takes the remaining space of the scope. It receives the capped
-                        // rows, the widths and the scroll state together.
-                        i4_2.a(q.u_2.c(scope, modifier).f(androidx.compose.foundation.layout.c_2.a), tableShape,
+                        // The table is at most 400 dp high, under the options in the scrolling body,
+                        // so a short screen still shows its rows. It receives the capped rows, the
+                        // widths and the scroll state together.
+                        i4_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.a, 0.0F, 400, 1), tableShape,
                                 tableColor, 0L, 0.0F, 0.0F,
                                 N.f_2.b(composer, 175546505,
                                         new ShareContentLambda(shownRows, scrollState, columnWidthList, 5)),

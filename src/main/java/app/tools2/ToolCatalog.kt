@@ -754,7 +754,7 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
         ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true, N.f_2.b(c, 1413677074,
             ConverterScreenLambda(input, readAs, dateA, dateB, duration, zone, lines, results, mode, useB, pickerOpen, now)), c, 0, 0)
         if (pickerOpen.value == true) {
-            DateMathKt.ZonePickerDialog(zone, SelectionHandler(zoneId, pickerOpen, 3), StateToggleAction(29, pickerOpen), c, 0)
+            DateMathKt.ZonePickerDialog(zone, SelectionHandler(zoneId, pickerOpen, 3), StateToggleAction(8, pickerOpen), c, 0)
         }
     }
 
@@ -823,7 +823,10 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
         }
         composer.r(false)
         tools.ContentSenderKt.sendText(onShared as (Any?) -> Any?, composer, 0)
-        val parsed = IpAddressUtils.parseAddress(input.value as String)
+        // A decimal or 0x hex integer of up to 32 bits reads as the IPv4 address of that value, as the field offers.
+        val number = (input.value as String).trim().takeIf { Regex("[0-9]+|0[xX][0-9a-fA-F]+").matches(it) }
+            ?.let { if (it.startsWith("0x", ignoreCase = true)) it.drop(2).toLongOrNull(16) else it.toLongOrNull() }?.takeIf { it <= 0xFFFFFFFFL }
+        val parsed = IpAddressUtils.parseAddress(input.value as String) ?: number?.let { BigIntValue(BigInteger.valueOf(it), false) }
         ScreenScaffold.TitledScaffold(getDescriptor().title, null, null, true,
             N.f_2.b(composer, 1413677077, IpToolContent(input, parsed, ulaPrefix)), composer, 0, 0)
     }

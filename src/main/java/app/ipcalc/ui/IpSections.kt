@@ -88,24 +88,31 @@ fun SubnetSplitSection(
             InputTextField(newPrefix, onNewPrefixChange, "New prefix length", maxLines = 1)
         }
         if (block.isNotBlank() && (if (bySize) hostCounts else newPrefix).isNotBlank()) {
-            runCatching {
-                val cidr = IpAddressUtils.parseSubnet(block)
-                if (bySize) {
-                    val counts = hostCounts.split(',', ' ', '\n').filter { it.isNotBlank() }
-                        .map { it.trim().toIntOrNull() ?: throw IllegalArgumentException("\"${it.trim()}\" is not a host count.") }
-                    val subnets = IpAddressUtils.allocateSubnets(cidr, ArrayList(counts))
-                    "${subnets.size} subnets" to subnets.joinToString("\n") { subnetLine(it as Subnet) }
-                } else {
-                    val prefixLength = newPrefix.trim().removePrefix("/").toIntOrNull()
-                        ?: throw IllegalArgumentException("\"${newPrefix.trim()}\" is not a prefix length.")
-                    val split = IpAddressUtils.splitSubnet(cidr, prefixLength)
-                    val subnets = split.e as List<*>
-                    val total = split.f as BigInteger
-                    val label = if (total > BigInteger.valueOf(subnets.size.toLong())) "$total subnets (first ${subnets.size})" else "$total subnets"
-                    label to subnets.joinToString("\n") { subnetLine(it as Subnet) }
-                }
-            }.fold({ (label, text) -> OutputTextField(text = text, label = label) }, { Failure(it) })
+            runCatching { splitResult(block, bySize, newPrefix, hostCounts) }
+                .fold({ (label, text) -> OutputTextField(text = text, label = label) }, { Failure(it) })
         }
+    }
+}
+
+/**
+ * The Split tab's label and subnet lines, or the error to show. Kept out of the composable: a throw between the
+ * groups Compose opens for its branches would leave one open.
+ */
+private fun splitResult(block: String, bySize: Boolean, newPrefix: String, hostCounts: String): Pair<String, String> {
+    val cidr = IpAddressUtils.parseSubnet(block)
+    return if (bySize) {
+        val counts = hostCounts.split(',', ' ', '\n').filter { it.isNotBlank() }
+            .map { it.trim().toIntOrNull() ?: throw IllegalArgumentException("\"${it.trim()}\" is not a host count.") }
+        val subnets = IpAddressUtils.allocateSubnets(cidr, ArrayList(counts))
+        "${subnets.size} subnets" to subnets.joinToString("\n") { subnetLine(it as Subnet) }
+    } else {
+        val prefixLength = newPrefix.trim().removePrefix("/").toIntOrNull()
+            ?: throw IllegalArgumentException("\"${newPrefix.trim()}\" is not a prefix length.")
+        val split = IpAddressUtils.splitSubnet(cidr, prefixLength)
+        val subnets = split.e as List<*>
+        val total = split.f as BigInteger
+        val label = if (total > BigInteger.valueOf(subnets.size.toLong())) "$total subnets (first ${subnets.size})" else "$total subnets"
+        label to subnets.joinToString("\n") { subnetLine(it as Subnet) }
     }
 }
 

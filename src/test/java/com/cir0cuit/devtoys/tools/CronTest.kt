@@ -51,9 +51,13 @@ class CronTest {
         rule.replaceTextInField("Minute", "30")
         rule.replaceTextInField("Hour", "6")
         rule.onNode(hasText("Expression") and hasText("0 30 6 * * 1-5")).assertExists()
+        // Quartz takes "?" for the day of month that the builder leaves at "*".
+        dialect("Spring", "Quartz")
+        rule.onNode(hasText("Expression") and hasText("0 30 6 ? * 1-5")).assertExists()
+        rule.onNode(hasText("Meaning") and hasText("at 06:30", substring = true)).assertExists()
 
         rule.onNodeWithText("Parser").performClick()
-        dialect("Spring", "Unix")
+        dialect("Quartz", "Unix")
         rule.replaceTextInField("Cron expression", "61 * * * *")
         rule.onNodeWithText("Minute: Failed to parse cron expression. Value 61 not in range [0, 59]").assertExists()
     }

@@ -2,6 +2,7 @@ package com.cir0cuit.devtoys.tools
 
 import android.content.ClipboardManager
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,16 +10,16 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import com.cir0cuit.devtoys.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h900dp") // the table gets the height left under the options
 class CsvTableTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
@@ -44,6 +45,14 @@ class CsvTableTest {
     @Test
     fun showsCsvAndJsonAsTableAndExportsIt() {
         rule.openTool("CSV / JSON table")
+        // An imported file's rows show under the options on this short screen, and the table scrolls to its last one.
+        val file = File(rule.activity.cacheDir, "animals.csv").apply { writeText("animal,legs,sound\ncat,4,meow\nbird,2,tweet\nsnake,0,hiss\n") }
+        rule.onNodeWithText("Import").performClick()
+        rule.answerFileDialog(file)
+        rule.advanceClockAndWaitFor(hasText("3 data rows, 3 columns", substring = true))
+        assertCells("animal", "cat")
+        rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("snake"))
+
         type("a,b\n1,2\n3,4")
         rule.advanceClockAndWaitFor(hasText("2 data rows, 2 columns", substring = true))
         assertCells("a", "b", "1", "2", "3", "4")

@@ -32,6 +32,7 @@ class DateTimeTest {
         rule.onNode(hasText("UTC") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).performClick()
         rule.replaceTextInField("Search zones", "Tokyo")
         rule.onNodeWithText("Asia/Tokyo", substring = true).performClick()
+        rule.onNodeWithText("Search zones", substring = true).assertDoesNotExist() // the pick closes the dialog
         row("Local, Tokyo", "2023-11-15 07:13:20 +09:00")
         rule.replaceTextInField("Timestamps", "not a date")
         rule.onNodeWithText("Can't read this.", substring = true).assertExists()

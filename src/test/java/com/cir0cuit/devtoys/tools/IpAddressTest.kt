@@ -35,6 +35,13 @@ class IpAddressTest {
         shows("11000000\\.10101000\\.00000001\\.00000001")
         shows("::ffff:192\\.168\\.1\\.1")
         shows("1\\.1\\.168\\.192\\.in-addr\\.arpa")
+        // A decimal or 0x integer of up to 32 bits is an IPv4 address.
+        type("3232235777")
+        shows("192\\.168\\.1\\.1")
+        type("0x0A0000FF")
+        shows("10\\.0\\.0\\.255")
+        type("4294967296")
+        rule.onNodeWithText("Enter an IPv4 address like", substring = true).assertExists()
 
         type("2001:0db8:0000::1")
         shows("2001:db8::1")

@@ -24,6 +24,8 @@ class IpSubnetTest {
             "First host: 192.168.1.1", "Last host: 192.168.1.62", "Usable hosts: 62")
 
         rule.onNodeWithText("Split").performClick()
+        rule.replaceTextInField("New prefix length", "20")
+        shows("The new prefix must be from 26 to 32.")
         rule.replaceTextInField("New prefix length", "28")
         shows("4 subnets", "192.168.1.48/28  192.168.1.49 - 192.168.1.62  (14 hosts)")
 

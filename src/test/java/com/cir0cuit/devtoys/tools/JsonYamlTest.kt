@@ -11,10 +11,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import com.cir0cuit.devtoys.MainActivity
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class JsonYamlTest {
@@ -43,5 +46,18 @@ class JsonYamlTest {
                 it.config.getOrNull(SemanticsProperties.EditableText)?.text?.startsWith("Error: ") == true
             }).fetchSemanticsNodes().isNotEmpty()
         }
+    }
+
+    @Test
+    fun aFileThatCantBeReadIsRefusedWithAToast() {
+        rule.openTool("JSON \u2194 YAML")
+        rule.onNode(hasSetTextAction() and hasText("JSON input")).performTextReplacement("""{"a":1}""")
+        click("Open file")
+        rule.answerFileDialog(File(rule.activity.cacheDir, "missing.json"))
+        rule.waitForIdle()
+        Thread.sleep(300) // the read ends on its IO thread while the main thread is not running coroutines
+        rule.waitUntil(5_000) { rule.waitForIdle(); ShadowToast.getTextOfLatestToast() != null }
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Could not open the file: "))
+        rule.onNode(hasEditableText("""{"a":1}""")).assertExists()
     }
 }

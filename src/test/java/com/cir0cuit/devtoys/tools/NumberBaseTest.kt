@@ -21,6 +21,11 @@ class NumberBaseTest {
         rule.onNodeWithText("Group digits").performClick()
         rule.onNodeWithText("Prefix").performClick()
         rule.assertShownOutsideFields("0xFF", "0b1111_1111", "0o377")
+        // Groups count from the last digit.
+        rule.replaceTextInField("Number", "48879")
+        rule.assertShownOutsideFields("48_879")
+        rule.replaceTextInField("Number", "45")
+        rule.assertShownOutsideFields("0b10_1101")
         // A custom base of 2 repeats the binary digits.
         rule.replaceTextInField("Other base", "2")
         rule.onNodeWithText("Base 2").assertExists()
