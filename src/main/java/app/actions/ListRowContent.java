@@ -25,7 +25,7 @@ public final class ListRowContent implements functions.Function4 {
     }
 
     @Override
-    public final Object h(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         if (this.kind != 0) {
             // Kind 1: row index of the CSV / JSON table; state is the shared sideways scroll, handler the column widths.
             int row = ((Number) indexObj).intValue();
