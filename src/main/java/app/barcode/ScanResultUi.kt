@@ -218,7 +218,7 @@ internal object ScanResultUi {
         onSelect: (Int) -> Unit,
         modifier: Modifier = Modifier
     ) {
-        SingleChoiceSegmentedButtonRow(modifier = Modifier.fillMaxWidth()) {
+        SingleChoiceSegmentedButtonRow(modifier = modifier.fillMaxWidth()) {
             SingleChoiceRowContent(items, selected, onIndex(onSelect), 0).l(q.e0_2.adapt(this), F.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
         }
     }
@@ -232,7 +232,7 @@ internal object ScanResultUi {
         val clipboard = LocalClipboardManager.current
 
         Surface(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = modifier.fillMaxWidth(),
             shape = MaterialTheme.shapes.medium,
             color = LocalCardColor.current
         ) {
@@ -396,7 +396,7 @@ internal object ScanResultUi {
         val tabs = fields + ((if (fields.isNotEmpty()) "Raw text" else "Text") to hit.text)
 
         Surface(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = modifier.fillMaxWidth(),
             shape = MaterialTheme.shapes.medium,
             color = LocalCardColor.current
         ) {
@@ -415,7 +415,7 @@ internal object ScanResultUi {
     fun showScanHistory(scans: ArrayList<ScanHit>, modifier: Modifier = Modifier) {
         val clipboard = LocalClipboardManager.current
         Surface(
-            modifier = Modifier.fillMaxWidth(),
+            modifier = modifier.fillMaxWidth(),
             shape = MaterialTheme.shapes.medium,
             color = LocalCardColor.current
         ) {
