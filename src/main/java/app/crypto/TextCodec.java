@@ -234,7 +234,7 @@ public abstract class TextCodec {
             int length = unpadded.length();
             // The length is rounded up to a multiple of 4. For example, 22 characters become 24,
             // and 24 stay 24.
-            return Base64.getDecoder().decode(StringsKt.padEnd(unpadded, ((length + 3) / 4) * 4));
+            return Base64.getDecoder().decode(kotlin.text.StringsKt.padEnd(unpadded, ((length + 3) / 4) * 4, '='));
         } catch (IllegalArgumentException unused) {
             // The decoder's own message is replaced with one naming `what`, and the original
             // exception is not attached.
