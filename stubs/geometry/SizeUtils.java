@@ -8,4 +8,8 @@ public final class SizeUtils {
     public static float width(long size) {
         return W.f_2.d(size);
     }
+
+    public static float height(long size) {
+        return W.f_2.b(size);
+    }
 }

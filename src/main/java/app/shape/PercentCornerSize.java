@@ -16,8 +16,8 @@ public final class PercentCornerSize implements CornerSize {
 
     @Override // app.shape.CornerSize
     public final float toPx(long shapeSize, Density density) {
-        // Only the shape's width is used: 25 percent of a 200 px wide shape gives 50 px.
-        return (this.percent / 100.0f) * SizeUtils.width(shapeSize);
+        // The smaller side is used: 25 percent of a 200 x 100 px shape gives 25 px.
+        return (this.percent / 100.0f) * Math.min(SizeUtils.width(shapeSize), SizeUtils.height(shapeSize));
     }
 
     public boolean equals(Object obj) {
