@@ -1439,7 +1439,7 @@ public final class AccountScreens implements Tool, app.util.SelectionSwitcher {
                 new EffectJob(1, new app.tools.CharacterLookupTask(input, delimiter, hasHeader, null), result, null), composer);
         c.i_2 importLauncher = O0.f_2.i0(new f.b_2(1), new app.toolbar.ActionHandler(scope, context, 1048576, new functions.Function2() {
             @Override
-            public Object invoke(Object name, Object text) {
+            public Object n(Object name, Object text) {
                 input.setValue(text);
                 fileName.setValue(name);
                 return kotlin.Unit.INSTANCE;
