@@ -52,7 +52,7 @@ public final class TextSaver implements u3.e_2 {
                                     break;
                                 }
                                 current = iterator.next();
-                            } while (((Map.Entry) current).getValue() != str);
+                            } while (!str.equals(((Map.Entry) current).getValue()));
                             Map.Entry entry = (Map.Entry) current;
                             if (entry != null) {
                                 l = (Long) entry.getKey();
