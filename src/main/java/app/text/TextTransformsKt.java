@@ -466,7 +466,28 @@ public abstract class TextTransformsKt {
    }
 
    public static final String unescapeText(String s) {
-      return D3.u_2.I(D3.u_2.I(D3.u_2.I(s, "\\n", "\n"), "\\t", "\t"), "\\\\", "\\");
+      StringBuilder builder = new StringBuilder(s.length());
+      for (int i = 0; i < s.length(); i++) {
+         char ch = s.charAt(i);
+         if (ch == '\\' && i + 1 < s.length()) {
+            char next = s.charAt(i + 1);
+            if (next == 'n') {
+               builder.append('\n');
+               i++;
+               continue;
+            } else if (next == 't') {
+               builder.append('\t');
+               i++;
+               continue;
+            } else if (next == '\\') {
+               builder.append('\\');
+               i++;
+               continue;
+            }
+         }
+         builder.append(ch);
+      }
+      return builder.toString();
    }
 
    static {
