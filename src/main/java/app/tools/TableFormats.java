@@ -231,8 +231,8 @@ public abstract class TableFormats {
         // Text that starts with "[" or "{" after the skipped leading characters is read as JSON
         // instead.
         if (!D3.u_2.J(trimmedText, "[", false) && !D3.u_2.J(trimmedText, "{", false)) {
-            // Detection runs on the untrimmed input, not on trimmedText.
-            char separator = delimiter != null ? delimiter.charValue() : detectDelimiter(input);
+            // Detection runs on trimmedText, not on the untrimmed input.
+            char separator = delimiter != null ? delimiter.charValue() : detectDelimiter(trimmedText);
             ArrayList parsedRows = new ArrayList();
             ArrayList row = new ArrayList();
             StringBuilder sb = new StringBuilder();
