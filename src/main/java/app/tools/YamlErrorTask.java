@@ -50,8 +50,8 @@ public final class YamlErrorTask extends SuspendLambda implements Function2<Obje
         String str = this.input;
         ResultKt.throwOnFailure(obj);
         Exception error;
+        boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
         try {
-            boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
             MutableState mutableState3 = this.flagState;
             // flagState is used in both directions. indentState and yamlFlagState only affect YAML
             // output, and jsonFormatState only affects JSON output.
@@ -67,9 +67,9 @@ public final class YamlErrorTask extends SuspendLambda implements Function2<Obje
             return "Error: The document nests too deeply or refers to itself through an anchor.";
         }
         String message;
-        // jsonInputState is read again to pick the formatter; JSON input errors are formatted
-        // against the source text.
-        if (((Boolean) mutableState.getValue()).booleanValue()) {
+        // The jsonInputState value used for the conversion picks the formatter; JSON input errors
+        // are formatted against the source text.
+        if (booleanValue) {
             message = JsonHelpers.formatParseError(error, str);
         } else {
             D3.Regex errorRegex = JsonHelpers.syntaxErrorPattern;
