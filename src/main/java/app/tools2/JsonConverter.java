@@ -358,8 +358,8 @@ public final class JsonConverter {
         StringBuilder out = new StringBuilder();
         List<String> names = new ArrayList<>(classes.keySet());
         if (lang == LanguageType.PYTHON) {
-            out.append("from dataclasses import dataclass\nfrom typing import Any\n\n");
-            // A class must be defined before the classes that use it.
+            out.append("from __future__ import annotations\n\nfrom dataclasses import dataclass\nfrom typing import Any\n\n");
+            // Annotations are postponed, so a class may be used before it is defined; nested classes still come first.
             java.util.Collections.reverse(names);
         } else if (lang == LanguageType.GO) {
             out.append("package main\n\n");
@@ -456,13 +456,32 @@ public final class JsonConverter {
                     }
                     out.append("    public ").append(m.isMutable ? "" : "final ").append(m.type).append(' ').append(m.name).append(";\n");
                 }
+                if (!options.mutable) {
+                    out.append("\n    public ").append(name).append("(");
+                    for (Iterator<MemberName> it = members.iterator(); it.hasNext(); ) {
+                        MemberName m = it.next();
+                        out.append(m.type).append(' ').append(m.name).append(it.hasNext() ? ", " : "");
+                    }
+                    out.append(") {\n");
+                    for (MemberName m : members) {
+                        out.append("        this.").append(m.name).append(" = ").append(m.name).append(";\n");
+                    }
+                    out.append("    }\n");
+                }
                 out.append("}\n");
                 break;
             }
             case PYTHON:
                 out.append("@dataclass\nclass ").append(name).append(":\n");
                 for (MemberName m : members) {
-                    out.append("    ").append(m.name).append(": ").append(m.type).append(m.isNullable ? " = None\n" : "\n");
+                    if (!m.isNullable) {
+                        out.append("    ").append(m.name).append(": ").append(m.type).append("\n");
+                    }
+                }
+                for (MemberName m : members) {
+                    if (m.isNullable) {
+                        out.append("    ").append(m.name).append(": ").append(m.type).append(" = None\n");
+                    }
                 }
                 if (members.isEmpty()) {
                     out.append("    pass\n");
