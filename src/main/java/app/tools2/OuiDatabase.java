@@ -67,12 +67,14 @@ public final class OuiDatabase {
             }
             // The saved list is replaced only after the new one has parsed with enough entries, so
             // a bad source leaves the old file in place.
-            if (!file.renameTo(new File(context.getFilesDir(), "oui.txt"))) {
-                throw new IOException("Could not save the file");
+            synchronized (INSTANCE) {
+                if (!file.renameTo(new File(context.getFilesDir(), "oui.txt"))) {
+                    throw new IOException("Could not save the file");
+                }
+                // Publishing the parsed map here lets loadVendors return it without reading the file
+                // again.
+                cachedMap = map;
             }
-            // Publishing the parsed map here lets loadVendors return it without reading the file
-            // again.
-            cachedMap = map;
             return true;
         } finally {
             // Removes the partial file on every failure path; after a successful rename there is
