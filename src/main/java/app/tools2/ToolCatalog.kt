@@ -1135,6 +1135,12 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
         display.OutputTextField(text, label = if (lines.size == 1) "UUID" else "${lines.size} UUIDs")
     }
 
+    /** The ObjectId random value, drawn once for this tool. */
+    private val objectIdRandom = ByteArray(5).also { java.security.SecureRandom().nextBytes(it) }
+
+    /** The ObjectId counter value of the batch's first ID (index 0). */
+    private var objectIdCounterBase = 0
+
     /** One ID of the kind; index orders the ObjectId counter and the Snowflake sequence within a batch. */
     private fun generateId(kind: app.barcode2.IdKind, options: app.barcode2.IdOptions, index: Int): String {
         val random = java.security.SecureRandom()
@@ -1146,8 +1152,11 @@ class ToolCatalog(@JvmField val n: Int) : Tool {
             app.barcode2.IdKind.KSUID -> app.barcode2.IdInspector.encodeBase(
                 BigInteger.valueOf(now / 1000 - 1400000000L).shiftLeft(128).or(BigInteger(1, bytes(16))),
                 "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz", 27)
-            app.barcode2.IdKind.OBJECT_ID -> "%08x".format(now / 1000) + bytes(5).joinToString("") { "%02x".format(it) } +
-                "%06x".format((random.nextInt(0xffffff) + index) and 0xffffff)
+            app.barcode2.IdKind.OBJECT_ID -> {
+                if (index == 0) objectIdCounterBase = random.nextInt(0xffffff)
+                "%08x".format(now / 1000) + objectIdRandom.joinToString("") { "%02x".format(it) } +
+                    "%06x".format((objectIdCounterBase + index) and 0xffffff)
+            }
             app.barcode2.IdKind.SNOWFLAKE -> (((now - options.snowflakeEpoch) shl 22) or ((options.machine and 1023).toLong() shl 12) or
                 (index and 4095).toLong()).toString()
             app.barcode2.IdKind.NANOID -> if (options.alphabet.isEmpty()) "" else
