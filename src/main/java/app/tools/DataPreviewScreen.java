@@ -183,7 +183,7 @@ public final class DataPreviewScreen implements u3.f_2 {
             // Detection is keyed on the current text, so the delimiter is recomputed only when the
             // input string changes. The result is unboxed to a char at once.
             if (currentInputChanged || detected == empty) {
-                detected = TableFormats.detectDelimiter((String) input.getValue());
+                detected = TableFormats.detectDelimiter(kotlin.text.StringsKt.trimStart((String) input.getValue()).toString());
                 composer.h0(detected);
             }
             Character detectedDelimiter = (Character) detected;
