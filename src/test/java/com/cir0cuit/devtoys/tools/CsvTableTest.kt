@@ -53,6 +53,11 @@ class CsvTableTest {
         assertCells("animal", "cat")
         rule.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("snake"))
 
+        // The delimiter is detected past a leading blank line.
+        type("\nname;age\nann;3")
+        rule.advanceClockAndWaitFor(hasText("1 data row, 2 columns", substring = true))
+        assertCells("Auto: semicolon", "ann", "3")
+
         type("a,b\n1,2\n3,4")
         rule.advanceClockAndWaitFor(hasText("2 data rows, 2 columns", substring = true))
         assertCells("a", "b", "1", "2", "3", "4")

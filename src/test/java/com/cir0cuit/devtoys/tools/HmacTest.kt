@@ -35,5 +35,10 @@ class HmacTest {
         rule.waitForText("Invalid. Check the key, its encoding and the algorithm.", substring = true)
         rule.replaceTextInField("Expected signature", mac.uppercase())
         rule.waitForText("Valid signature", substring = true)
+
+        // A padded Base64 key: "a2V5MQ==" is "key1".
+        rule.onAllNodes(hasText("Base64") and hasClickAction())[1].performClick()
+        rule.replaceTextInField("Secret key", "a2V5MQ==")
+        rule.waitForText("eb51653a6a1076d396458c3cf701139adf818134200ebec49f1483975b1c7094", substring = true)
     }
 }

@@ -39,6 +39,15 @@ class JsonTypesTest {
         code("firstName: string | null;")
         rule.chooseFromDropdown("Language", "Go")
         code("FirstName")
+        // Final Java fields get a constructor; Python puts the fields with a default last.
+        rule.chooseFromDropdown("Language", "Kotlin")
+        rule.onNodeWithText("Mutable").performScrollTo().performClick()
+        rule.onNodeWithText("All nullable").performScrollTo().performClick()
+        json.performTextReplacement("""{"note":null,"id":1}""")
+        rule.chooseFromDropdown("Language", "Java")
+        code("public final", "this.id = id;")
+        rule.chooseFromDropdown("Language", "Python")
+        code("    id: int\n    note: ")
         json.performTextReplacement("""{"id":""")
         code("Not valid JSON:")
     }
