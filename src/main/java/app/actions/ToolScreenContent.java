@@ -21,8 +21,8 @@ import java.util.List;
 
 /**
  * The field types depend on mode. Mode 0 takes Tool items with a u3.c_2, an O3.d_2 and a Binding.
- * Mode 1 takes ZoneId items. Any other mode takes HttpReference items with a V.d_2, an F.Y_2 and a
- * u3.e_2.
+ * Mode 1 takes ZoneId items. Any other mode takes the HTTP status records (CodePointTable) with a
+ * V.d_2, an F.Y_2 and a u3.e_2.
  */
 public final class ToolScreenContent extends v3.j_2 implements u3.g_2 {
     public final int mode;

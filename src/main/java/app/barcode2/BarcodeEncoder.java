@@ -138,7 +138,7 @@ public abstract class BarcodeEncoder {
     }
 
     /**
-     * Weights 3 and 1 alternate, starting with 3 on the first character. Example: 03600029145 sums
+     * Weights 3 and 1 alternate, starting with 3 on the last character. Example: 03600029145 sums
      * to 58, so the digit is (10 - 8) % 10 = 2. A sum ending in 0 gives '0', not 10. Non-digit
      * characters are not rejected here.
      */

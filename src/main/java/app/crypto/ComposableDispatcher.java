@@ -41,8 +41,8 @@ public final class ComposableDispatcher implements u3.e_2 {
                 function1 = this.onClick;
                 obj3 = this.modifier;
                 i3 = this.flags;
-                // The casts to String and R.o_2 hold only because the first constructor stored
-                // those types.
+                // The casts to String and ui.Modifier hold because TextCodec.OptionRow, the first
+                // constructor's one caller, stores its label and modifier.
                 TextCodec.OptionRow((String) obj4, this.items, i3, function1, (ui.Modifier) obj3, composer, X);
                 return h3.l_2.a;
             default:

@@ -51,7 +51,7 @@ public final class ColorSwatchContent implements u3.e_2 {
     }
 
     /**
-     * Kind 1 keeps the clipboard in context, not a Context. Extra must be a List of h3.d_2 pairs
+     * Kind 1 keeps the clipboard in context, not a Context. Extra must be a List of h3.Pair pairs
      * whose e and f are both Strings.
      */
     public ColorSwatchContent(String title, String extraValue, List values, m0.b0_2 clipboard) {
