@@ -144,14 +144,12 @@ public abstract class BarcodeEncoder {
      */
     public static final char computeCheckDigit(String data) {
         Intrinsics.e(data, "data");
-        String obj = StringsKt.p0(data).toString();
-        int sumIa2 = 0;
-        int index = 0;
-        for (int i = 0; i < obj.length(); i++) {
-            sumIa2 += ((obj.charAt(i) - '0') * (index % 2 == 0 ? 3 : 1));
-            index++;
+        String reversed = StringsKt.p0(data).toString();
+        int sum = 0;
+        for (int i = 0; i < reversed.length(); i++) {
+            sum += ((reversed.charAt(i) - '0') * (i % 2 == 0 ? 3 : 1));
         }
-        return (char) (((10 - (sumIa2 % 10)) % 10) + 48);
+        return (char) (((10 - (sum % 10)) % 10) + '0');
     }
 
     public static final String findValidationError(String input, Emphasis kind) {
