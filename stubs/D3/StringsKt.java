@@ -20,11 +20,6 @@ public class StringsKt extends n_2 {
         return kotlin.text.StringsKt.padStart(text, length, padChar);
     }
 
-    /** padEnd with spaces */
-    public static String padEnd(String text, int length) {
-        return kotlin.text.StringsKt.padEnd(text, length, ' ');
-    }
-
     public static String take(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
