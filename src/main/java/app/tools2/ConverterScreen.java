@@ -58,38 +58,38 @@ public final class ConverterScreen implements u3.f_2 {
      * Builds the color picker (variant 0). Here number is the current color as an int, and value
      * is the image source whose bitmap drives the picker.
      */
-    public ConverterScreen(int color, F.Y_2 inputRaw, F.Y_2 outputBase, F.Y_2 bitWidth, F.Y_2 bigEndian,
-            F.Y_2 negativeOutput, ImageSource bitmap, List toolRegistry, List imageHistory, u3.c_2 navigate) {
+    public ConverterScreen(int color, F.Y_2 hex, F.Y_2 alpha, F.Y_2 red, F.Y_2 green,
+            F.Y_2 blue, ImageSource image, List dominantColors, List colorRows, u3.c_2 onCopy) {
         variant = 0;
         number = color;
-        textState = inputRaw;
-        this.alpha = outputBase;
-        red = bitWidth;
-        green = bigEndian;
-        this.blue = negativeOutput;
-        value = bitmap;
-        this.swatches = toolRegistry;
-        this.dominantColors = imageHistory;
-        this.onChange = navigate;
+        textState = hex;
+        this.alpha = alpha;
+        this.red = red;
+        this.green = green;
+        this.blue = blue;
+        value = image;
+        this.swatches = dominantColors;
+        this.dominantColors = colorRows;
+        this.onChange = onCopy;
     }
 
     /**
      * Builds the number base converter (variant 1). The argument order must match how l reads each
      * field in this variant.
      */
-    public ConverterScreen(F.Y_2 inputRaw, BigInteger value, BigInteger max, F.Y_2 unspecifiedInputBase, int inputBase,
-            Integer indexOrNull, F.Y_2 negativeBitWidth, F.Y_2 localState, F.Y_2 outputBase, F.Y_2 negativeOutput) {
+    public ConverterScreen(F.Y_2 input, BigInteger fitted, BigInteger parsed, F.Y_2 baseIndex, int radix,
+            Integer customBase, F.Y_2 bitWidth, F.Y_2 customBaseText, F.Y_2 groupDigits, F.Y_2 prefix) {
         variant = 1;
-        textState = inputRaw;
-        this.value = value;
-        this.swatches = max;
-        this.alpha = unspecifiedInputBase;
-        number = inputBase;
-        this.dominantColors = indexOrNull;
-        red = negativeBitWidth;
-        green = localState;
-        this.blue = outputBase;
-        this.onChange = negativeOutput;
+        textState = input;
+        this.value = fitted;
+        this.swatches = parsed;
+        this.alpha = baseIndex;
+        number = radix;
+        this.dominantColors = customBase;
+        red = bitWidth;
+        green = customBaseText;
+        this.blue = groupDigits;
+        this.onChange = prefix;
     }
 
     // Formats the value in the given radix; when padded, it gets as many digits as the bit width needs.
