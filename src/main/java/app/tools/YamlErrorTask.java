@@ -46,18 +46,16 @@ public final class YamlErrorTask extends SuspendLambda implements Function2<Obje
     // Converts the input and turns any failure into an "Error: ..." message.
     @Override
     public final Object invokeSuspend(Object obj) {
-        MutableState mutableState = this.jsonInputState;
         String str = this.input;
         ResultKt.throwOnFailure(obj);
         Exception error;
-        boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
+        boolean jsonInput = ((Boolean) this.jsonInputState.getValue()).booleanValue();
         try {
-            MutableState mutableState3 = this.flagState;
             // flagState is used in both directions. indentState and yamlFlagState only affect YAML
             // output, and jsonFormatState only affects JSON output.
-            return booleanValue
-                    ? YamlConverter.toYaml(str, ((Number) this.indentState.getValue()).intValue(), ((Boolean) mutableState3.getValue()).booleanValue(), ((Boolean) this.yamlFlagState.getValue()).booleanValue())
-                    : YamlConverter.toJson(str, (YamlState) this.jsonFormatState.getValue(), ((Boolean) mutableState3.getValue()).booleanValue());
+            return jsonInput
+                    ? YamlConverter.toYaml(str, ((Number) this.indentState.getValue()).intValue(), ((Boolean) this.flagState.getValue()).booleanValue(), ((Boolean) this.yamlFlagState.getValue()).booleanValue())
+                    : YamlConverter.toJson(str, (YamlState) this.jsonFormatState.getValue(), ((Boolean) this.flagState.getValue()).booleanValue());
         } catch (Exception e) {
             // Only Exceptions are kept for formatting; Errors other than StackOverflowError
             // propagate.
@@ -69,7 +67,7 @@ public final class YamlErrorTask extends SuspendLambda implements Function2<Obje
         String message;
         // The jsonInputState value used for the conversion picks the formatter; JSON input errors
         // are formatted against the source text.
-        if (booleanValue) {
+        if (jsonInput) {
             message = JsonHelpers.formatParseError(error, str);
         } else {
             D3.Regex errorRegex = JsonHelpers.syntaxErrorPattern;
