@@ -35,8 +35,8 @@ public final class TextTransformTask extends n3.i_2 implements u3.e_2 {
     public final Object s(Object state) {
         P0.l_2.d0(state);
         String input = (String) this.inputFlow.getValue();
-        // modeFlow holds an index into Repository.INDENT_UNITS. This lookup sits outside the try, so its
-        // failures propagate instead of becoming an error string.
+        // modeFlow holds an index into Repository.INDENT_UNITS. This lookup sits outside the try,
+        // so its failures propagate instead of becoming an error string.
         String transformMode = (String) Repository.INDENT_UNITS.get(((Number) this.modeFlow.getValue()).intValue());
         v3.i_2.e(input, "input");
 
