@@ -53,7 +53,7 @@ class MacLookupTest {
         rule.waitUntil(10_000) { rule.onAllNodes(hasText("Example Networks Inc.")).fetchSemanticsNodes().isNotEmpty() }
         val imported = File(rule.activity.filesDir, "oui.txt").lastModified()
         val day = DateTimeFormatter.ofPattern("d MMM yyyy").format(Instant.ofEpochMilli(imported).atZone(ZoneId.systemDefault()))
-        rule.onNodeWithText("1,201 vendor prefixes, imported $day.").assertExists()
+        rule.waitForText("1,201 vendor prefixes, imported $day.")
 
         type("00-zz-11")
         rule.onNodeWithText("No MAC address found", substring = true).assertExists()
