@@ -74,7 +74,7 @@ public abstract class UrlInspector {
     public static final Set trackingParams = SetUtils.setOf(new String[]{"fbclid", "gclid", "dclid", "gbraid", "wbraid", "msclkid", "yclid", "igshid", "mc_cid", "mc_eid", "_hsenc", "_hsmi"});
 
     public static final void UrlScreen(int i, ComposerImpl composerImpl) {
-        composerImpl.startReplaceableGroup(-1762793555);
+        composerImpl.startRestartGroup(-1762793555);
         if (i == 0 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {

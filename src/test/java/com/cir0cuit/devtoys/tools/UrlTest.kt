@@ -35,5 +35,8 @@ class UrlTest {
                 "Query parameters", "x", "1", "y", "2", "Fragment", "f")) {
             rule.waitForText(part)
         }
+        // Leaving the parsed URL goes back to the encoder.
+        rule.scrollToAndTap("Encode")
+        rule.waitForText("Text to encode")
     }
 }
