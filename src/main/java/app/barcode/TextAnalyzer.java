@@ -108,9 +108,9 @@ public abstract class TextAnalyzer {
         for (int i = 0; i < input.length(); i++) {
             char c = input.charAt(i);
             if ('a' <= c && c < '{') {
-                c = (char) ((((c - 'a') + shift) % 26) + 97);
+                c = (char) (((((c - 'a') + shift) % 26 + 26) % 26) + 97);
             } else if ('A' <= c && c < '[') {
-                c = (char) ((((c - 'A') + shift) % 26) + 65);
+                c = (char) (((((c - 'A') + shift) % 26 + 26) % 26) + 65);
             }
             chars.add(Character.valueOf(c));
         }
