@@ -23,7 +23,7 @@ public abstract class TextAnalyzer {
         Intrinsics.e(text, "text");
         String lower = text.toLowerCase(Locale.ROOT);
         Intrinsics.d(lower, "toLowerCase(...)");
-        Iterable parts = new Regex("").h(lower, 0);
+        Iterable parts = new Regex("[^a-z]+").h(lower, 0);
         ArrayList words = new ArrayList();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
